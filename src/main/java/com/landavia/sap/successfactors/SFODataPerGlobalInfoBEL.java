@@ -1,0 +1,1481 @@
+package com.landavia.sap.successfactors;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.time.OffsetDateTime;
+import java.util.Objects;
+
+/**
+ * SFODataPerGlobalInfoBEL
+ */
+public class SFODataPerGlobalInfoBEL {
+  /**
+   * Plain string, kept apart from countryNav.
+   */
+  @JsonProperty("country")
+  private String country = null;
+
+  @JsonProperty("createdBy")
+  private String createdBy = null;
+
+  /**
+   * OffsetDateTime keeps the offset it was parsed with. Two values for the same moment with
+   * different offsets make instances unequal.
+   */
+  @JsonProperty("createdDateTime")
+  private OffsetDateTime createdDateTime = null;
+
+  /**
+   * Stored apart from createdDateTime. Neither is derived from the other, and equals compares
+   * both.
+   */
+  @JsonProperty("createdOn")
+  private OffsetDateTime createdOn = null;
+
+  @JsonProperty("customDate1")
+  private OffsetDateTime customDate1 = null;
+
+  @JsonProperty("customDate2")
+  private OffsetDateTime customDate2 = null;
+
+  @JsonProperty("customDate3")
+  private OffsetDateTime customDate3 = null;
+
+  @JsonProperty("customDate4")
+  private OffsetDateTime customDate4 = null;
+
+  @JsonProperty("customDate5")
+  private OffsetDateTime customDate5 = null;
+
+  @JsonProperty("customDate6")
+  private OffsetDateTime customDate6 = null;
+
+  @JsonProperty("customString1")
+  private String customString1 = null;
+
+  @JsonProperty("customString10")
+  private String customString10 = null;
+
+  @JsonProperty("customString11")
+  private String customString11 = null;
+
+  @JsonProperty("customString12")
+  private String customString12 = null;
+
+  @JsonProperty("customString13")
+  private String customString13 = null;
+
+  @JsonProperty("customString14")
+  private String customString14 = null;
+
+  @JsonProperty("customString15")
+  private String customString15 = null;
+
+  @JsonProperty("customString16")
+  private String customString16 = null;
+
+  @JsonProperty("customString17")
+  private String customString17 = null;
+
+  @JsonProperty("customString2")
+  private String customString2 = null;
+
+  @JsonProperty("customString3")
+  private String customString3 = null;
+
+  @JsonProperty("customString4")
+  private String customString4 = null;
+
+  @JsonProperty("customString5")
+  private String customString5 = null;
+
+  @JsonProperty("customString6")
+  private String customString6 = null;
+
+  @JsonProperty("customString7")
+  private String customString7 = null;
+
+  @JsonProperty("customString8")
+  private String customString8 = null;
+
+  @JsonProperty("customString9")
+  private String customString9 = null;
+
+  /**
+   * No rule here ties endDate to startDate. An end before the start is stored and returned as
+   * given.
+   */
+  @JsonProperty("endDate")
+  private OffsetDateTime endDate = null;
+
+  @JsonProperty("genericDate1")
+  private OffsetDateTime genericDate1 = null;
+
+  @JsonProperty("genericDate2")
+  private OffsetDateTime genericDate2 = null;
+
+  @JsonProperty("genericDate3")
+  private OffsetDateTime genericDate3 = null;
+
+  @JsonProperty("genericDate7")
+  private OffsetDateTime genericDate7 = null;
+
+  /**
+   * The type wraps whatever the schema allowed for this number. Its content and equality come from
+   * that class. This field stays null when the key is absent.
+   */
+  @JsonProperty("genericNumber1")
+  private AnyOfSFODataPerGlobalInfoBELGenericNumber1 genericNumber1 = null;
+
+  @JsonProperty("genericNumber2")
+  private AnyOfSFODataPerGlobalInfoBELGenericNumber2 genericNumber2 = null;
+
+  @JsonProperty("genericNumber3")
+  private AnyOfSFODataPerGlobalInfoBELGenericNumber3 genericNumber3 = null;
+
+  @JsonProperty("genericNumber4")
+  private AnyOfSFODataPerGlobalInfoBELGenericNumber4 genericNumber4 = null;
+
+  @JsonProperty("genericNumber6")
+  private AnyOfSFODataPerGlobalInfoBELGenericNumber6 genericNumber6 = null;
+
+  @JsonProperty("genericString1")
+  private String genericString1 = null;
+
+  @JsonProperty("genericString12")
+  private String genericString12 = null;
+
+  @JsonProperty("genericString13")
+  private String genericString13 = null;
+
+  @JsonProperty("genericString18")
+  private String genericString18 = null;
+
+  @JsonProperty("genericString19")
+  private String genericString19 = null;
+
+  @JsonProperty("genericString2")
+  private String genericString2 = null;
+
+  @JsonProperty("genericString20")
+  private String genericString20 = null;
+
+  @JsonProperty("genericString21")
+  private String genericString21 = null;
+
+  @JsonProperty("genericString22")
+  private String genericString22 = null;
+
+  @JsonProperty("genericString3")
+  private String genericString3 = null;
+
+  @JsonProperty("genericString4")
+  private String genericString4 = null;
+
+  @JsonProperty("genericString5")
+  private String genericString5 = null;
+
+  @JsonProperty("genericString6")
+  private String genericString6 = null;
+
+  @JsonProperty("genericString7")
+  private String genericString7 = null;
+
+  @JsonProperty("lastModifiedBy")
+  private String lastModifiedBy = null;
+
+  /**
+   * Kept apart from lastModifiedOn. The two are set and compared independently.
+   */
+  @JsonProperty("lastModifiedDateTime")
+  private OffsetDateTime lastModifiedDateTime = null;
+
+  @JsonProperty("lastModifiedOn")
+  private OffsetDateTime lastModifiedOn = null;
+
+  /**
+   * Stored as free text. No value is checked or restricted here.
+   */
+  @JsonProperty("operation")
+  private String operation = null;
+
+  /**
+   * No check requires this to be present or non-empty. An instance with a null id still works in
+   * equals, hashCode and toString.
+   */
+  @JsonProperty("personIdExternal")
+  private String personIdExternal = null;
+
+  /**
+   * Not checked against endDate. Any ordering of the two is accepted.
+   */
+  @JsonProperty("startDate")
+  private OffsetDateTime startDate = null;
+
+  /**
+   * Held separately from the plain country string. Setting one never updates the other, so the two
+   * can disagree after local changes. equals and hashCode compare both.
+   */
+  @JsonProperty("countryNav")
+  private AllOfSFODataPerGlobalInfoBELCountryNav countryNav = null;
+
+  /**
+   * Independent of customString8. Neither setter touches the other field, and each is compared on
+   * its own in equals.
+   */
+  @JsonProperty("customString8Nav")
+  private SFODataPicklistOption customString8Nav = null;
+
+  /**
+   * Independent of personIdExternal. Nothing here keeps the nested person in line with that id.
+   */
+  @JsonProperty("personNav")
+  private SFODataPerPerson personNav = null;
+
+  /**
+   * Fluent setter: it returns this same instance, not a copy, so a chain of calls mutates the
+   * receiver. Passing null clears the field.
+   */
+  public SFODataPerGlobalInfoBEL country(String country) {
+    this.country = country;
+    return this;
+  }
+
+  /**
+   * Get country
+   * @return country
+   **/
+  public String getCountry() {
+    return country;
+  }
+
+  /**
+   * Bean-style setter with the same effect as the fluent form above. It is kept void so that bean
+   * tools and Jackson recognise it as a setter.
+   */
+  public void setCountry(String country) {
+    this.country = country;
+  }
+
+  public SFODataPerGlobalInfoBEL createdBy(String createdBy) {
+    this.createdBy = createdBy;
+    return this;
+  }
+
+  /**
+   * Get createdBy
+   * @return createdBy
+   **/
+  public String getCreatedBy() {
+    return createdBy;
+  }
+
+  public void setCreatedBy(String createdBy) {
+    this.createdBy = createdBy;
+  }
+
+  /**
+   * Fluent setter. The offset in the given value is kept, and it counts in equals.
+   */
+  public SFODataPerGlobalInfoBEL createdDateTime(OffsetDateTime createdDateTime) {
+    this.createdDateTime = createdDateTime;
+    return this;
+  }
+
+  /**
+   * Get createdDateTime
+   * @return createdDateTime
+   **/
+  public OffsetDateTime getCreatedDateTime() {
+    return createdDateTime;
+  }
+
+  public void setCreatedDateTime(OffsetDateTime createdDateTime) {
+    this.createdDateTime = createdDateTime;
+  }
+
+  public SFODataPerGlobalInfoBEL createdOn(OffsetDateTime createdOn) {
+    this.createdOn = createdOn;
+    return this;
+  }
+
+  /**
+   * Get createdOn
+   * @return createdOn
+   **/
+  public OffsetDateTime getCreatedOn() {
+    return createdOn;
+  }
+
+  public void setCreatedOn(OffsetDateTime createdOn) {
+    this.createdOn = createdOn;
+  }
+
+  public SFODataPerGlobalInfoBEL customDate1(OffsetDateTime customDate1) {
+    this.customDate1 = customDate1;
+    return this;
+  }
+
+  /**
+   * Get customDate1
+   * @return customDate1
+   **/
+  public OffsetDateTime getCustomDate1() {
+    return customDate1;
+  }
+
+  public void setCustomDate1(OffsetDateTime customDate1) {
+    this.customDate1 = customDate1;
+  }
+
+  public SFODataPerGlobalInfoBEL customDate2(OffsetDateTime customDate2) {
+    this.customDate2 = customDate2;
+    return this;
+  }
+
+  /**
+   * Get customDate2
+   * @return customDate2
+   **/
+  public OffsetDateTime getCustomDate2() {
+    return customDate2;
+  }
+
+  public void setCustomDate2(OffsetDateTime customDate2) {
+    this.customDate2 = customDate2;
+  }
+
+  public SFODataPerGlobalInfoBEL customDate3(OffsetDateTime customDate3) {
+    this.customDate3 = customDate3;
+    return this;
+  }
+
+  /**
+   * Get customDate3
+   * @return customDate3
+   **/
+  public OffsetDateTime getCustomDate3() {
+    return customDate3;
+  }
+
+  public void setCustomDate3(OffsetDateTime customDate3) {
+    this.customDate3 = customDate3;
+  }
+
+  public SFODataPerGlobalInfoBEL customDate4(OffsetDateTime customDate4) {
+    this.customDate4 = customDate4;
+    return this;
+  }
+
+  /**
+   * Get customDate4
+   * @return customDate4
+   **/
+  public OffsetDateTime getCustomDate4() {
+    return customDate4;
+  }
+
+  public void setCustomDate4(OffsetDateTime customDate4) {
+    this.customDate4 = customDate4;
+  }
+
+  public SFODataPerGlobalInfoBEL customDate5(OffsetDateTime customDate5) {
+    this.customDate5 = customDate5;
+    return this;
+  }
+
+  /**
+   * Get customDate5
+   * @return customDate5
+   **/
+  public OffsetDateTime getCustomDate5() {
+    return customDate5;
+  }
+
+  public void setCustomDate5(OffsetDateTime customDate5) {
+    this.customDate5 = customDate5;
+  }
+
+  public SFODataPerGlobalInfoBEL customDate6(OffsetDateTime customDate6) {
+    this.customDate6 = customDate6;
+    return this;
+  }
+
+  /**
+   * Get customDate6
+   * @return customDate6
+   **/
+  public OffsetDateTime getCustomDate6() {
+    return customDate6;
+  }
+
+  public void setCustomDate6(OffsetDateTime customDate6) {
+    this.customDate6 = customDate6;
+  }
+
+  public SFODataPerGlobalInfoBEL customString1(String customString1) {
+    this.customString1 = customString1;
+    return this;
+  }
+
+  /**
+   * Get customString1
+   * @return customString1
+   **/
+  public String getCustomString1() {
+    return customString1;
+  }
+
+  public void setCustomString1(String customString1) {
+    this.customString1 = customString1;
+  }
+
+  public SFODataPerGlobalInfoBEL customString10(String customString10) {
+    this.customString10 = customString10;
+    return this;
+  }
+
+  /**
+   * Get customString10
+   * @return customString10
+   **/
+  public String getCustomString10() {
+    return customString10;
+  }
+
+  public void setCustomString10(String customString10) {
+    this.customString10 = customString10;
+  }
+
+  public SFODataPerGlobalInfoBEL customString11(String customString11) {
+    this.customString11 = customString11;
+    return this;
+  }
+
+  /**
+   * Get customString11
+   * @return customString11
+   **/
+  public String getCustomString11() {
+    return customString11;
+  }
+
+  public void setCustomString11(String customString11) {
+    this.customString11 = customString11;
+  }
+
+  public SFODataPerGlobalInfoBEL customString12(String customString12) {
+    this.customString12 = customString12;
+    return this;
+  }
+
+  /**
+   * Get customString12
+   * @return customString12
+   **/
+  public String getCustomString12() {
+    return customString12;
+  }
+
+  public void setCustomString12(String customString12) {
+    this.customString12 = customString12;
+  }
+
+  public SFODataPerGlobalInfoBEL customString13(String customString13) {
+    this.customString13 = customString13;
+    return this;
+  }
+
+  /**
+   * Get customString13
+   * @return customString13
+   **/
+  public String getCustomString13() {
+    return customString13;
+  }
+
+  public void setCustomString13(String customString13) {
+    this.customString13 = customString13;
+  }
+
+  public SFODataPerGlobalInfoBEL customString14(String customString14) {
+    this.customString14 = customString14;
+    return this;
+  }
+
+  /**
+   * Get customString14
+   * @return customString14
+   **/
+  public String getCustomString14() {
+    return customString14;
+  }
+
+  public void setCustomString14(String customString14) {
+    this.customString14 = customString14;
+  }
+
+  public SFODataPerGlobalInfoBEL customString15(String customString15) {
+    this.customString15 = customString15;
+    return this;
+  }
+
+  /**
+   * Get customString15
+   * @return customString15
+   **/
+  public String getCustomString15() {
+    return customString15;
+  }
+
+  public void setCustomString15(String customString15) {
+    this.customString15 = customString15;
+  }
+
+  public SFODataPerGlobalInfoBEL customString16(String customString16) {
+    this.customString16 = customString16;
+    return this;
+  }
+
+  /**
+   * Get customString16
+   * @return customString16
+   **/
+  public String getCustomString16() {
+    return customString16;
+  }
+
+  public void setCustomString16(String customString16) {
+    this.customString16 = customString16;
+  }
+
+  public SFODataPerGlobalInfoBEL customString17(String customString17) {
+    this.customString17 = customString17;
+    return this;
+  }
+
+  /**
+   * Get customString17
+   * @return customString17
+   **/
+  public String getCustomString17() {
+    return customString17;
+  }
+
+  public void setCustomString17(String customString17) {
+    this.customString17 = customString17;
+  }
+
+  public SFODataPerGlobalInfoBEL customString2(String customString2) {
+    this.customString2 = customString2;
+    return this;
+  }
+
+  /**
+   * Get customString2
+   * @return customString2
+   **/
+  public String getCustomString2() {
+    return customString2;
+  }
+
+  public void setCustomString2(String customString2) {
+    this.customString2 = customString2;
+  }
+
+  public SFODataPerGlobalInfoBEL customString3(String customString3) {
+    this.customString3 = customString3;
+    return this;
+  }
+
+  /**
+   * Get customString3
+   * @return customString3
+   **/
+  public String getCustomString3() {
+    return customString3;
+  }
+
+  public void setCustomString3(String customString3) {
+    this.customString3 = customString3;
+  }
+
+  public SFODataPerGlobalInfoBEL customString4(String customString4) {
+    this.customString4 = customString4;
+    return this;
+  }
+
+  /**
+   * Get customString4
+   * @return customString4
+   **/
+  public String getCustomString4() {
+    return customString4;
+  }
+
+  public void setCustomString4(String customString4) {
+    this.customString4 = customString4;
+  }
+
+  public SFODataPerGlobalInfoBEL customString5(String customString5) {
+    this.customString5 = customString5;
+    return this;
+  }
+
+  /**
+   * Get customString5
+   * @return customString5
+   **/
+  public String getCustomString5() {
+    return customString5;
+  }
+
+  public void setCustomString5(String customString5) {
+    this.customString5 = customString5;
+  }
+
+  public SFODataPerGlobalInfoBEL customString6(String customString6) {
+    this.customString6 = customString6;
+    return this;
+  }
+
+  /**
+   * Get customString6
+   * @return customString6
+   **/
+  public String getCustomString6() {
+    return customString6;
+  }
+
+  public void setCustomString6(String customString6) {
+    this.customString6 = customString6;
+  }
+
+  public SFODataPerGlobalInfoBEL customString7(String customString7) {
+    this.customString7 = customString7;
+    return this;
+  }
+
+  /**
+   * Get customString7
+   * @return customString7
+   **/
+  public String getCustomString7() {
+    return customString7;
+  }
+
+  public void setCustomString7(String customString7) {
+    this.customString7 = customString7;
+  }
+
+  public SFODataPerGlobalInfoBEL customString8(String customString8) {
+    this.customString8 = customString8;
+    return this;
+  }
+
+  /**
+   * Get customString8
+   * @return customString8
+   **/
+  public String getCustomString8() {
+    return customString8;
+  }
+
+  public void setCustomString8(String customString8) {
+    this.customString8 = customString8;
+  }
+
+  public SFODataPerGlobalInfoBEL customString9(String customString9) {
+    this.customString9 = customString9;
+    return this;
+  }
+
+  /**
+   * Get customString9
+   * @return customString9
+   **/
+  public String getCustomString9() {
+    return customString9;
+  }
+
+  public void setCustomString9(String customString9) {
+    this.customString9 = customString9;
+  }
+
+  public SFODataPerGlobalInfoBEL endDate(OffsetDateTime endDate) {
+    this.endDate = endDate;
+    return this;
+  }
+
+  /**
+   * Get endDate
+   * @return endDate
+   **/
+  public OffsetDateTime getEndDate() {
+    return endDate;
+  }
+
+  public void setEndDate(OffsetDateTime endDate) {
+    this.endDate = endDate;
+  }
+
+  public SFODataPerGlobalInfoBEL genericDate1(OffsetDateTime genericDate1) {
+    this.genericDate1 = genericDate1;
+    return this;
+  }
+
+  /**
+   * Get genericDate1
+   * @return genericDate1
+   **/
+  public OffsetDateTime getGenericDate1() {
+    return genericDate1;
+  }
+
+  public void setGenericDate1(OffsetDateTime genericDate1) {
+    this.genericDate1 = genericDate1;
+  }
+
+  public SFODataPerGlobalInfoBEL genericDate2(OffsetDateTime genericDate2) {
+    this.genericDate2 = genericDate2;
+    return this;
+  }
+
+  /**
+   * Get genericDate2
+   * @return genericDate2
+   **/
+  public OffsetDateTime getGenericDate2() {
+    return genericDate2;
+  }
+
+  public void setGenericDate2(OffsetDateTime genericDate2) {
+    this.genericDate2 = genericDate2;
+  }
+
+  public SFODataPerGlobalInfoBEL genericDate3(OffsetDateTime genericDate3) {
+    this.genericDate3 = genericDate3;
+    return this;
+  }
+
+  /**
+   * Get genericDate3
+   * @return genericDate3
+   **/
+  public OffsetDateTime getGenericDate3() {
+    return genericDate3;
+  }
+
+  public void setGenericDate3(OffsetDateTime genericDate3) {
+    this.genericDate3 = genericDate3;
+  }
+
+  public SFODataPerGlobalInfoBEL genericDate7(OffsetDateTime genericDate7) {
+    this.genericDate7 = genericDate7;
+    return this;
+  }
+
+  /**
+   * Get genericDate7
+   * @return genericDate7
+   **/
+  public OffsetDateTime getGenericDate7() {
+    return genericDate7;
+  }
+
+  public void setGenericDate7(OffsetDateTime genericDate7) {
+    this.genericDate7 = genericDate7;
+  }
+
+  /**
+   * Fluent setter for the wrapped number. It stores the reference passed in.
+   */
+  public SFODataPerGlobalInfoBEL genericNumber1(AnyOfSFODataPerGlobalInfoBELGenericNumber1 genericNumber1) {
+    this.genericNumber1 = genericNumber1;
+    return this;
+  }
+
+  /**
+   * Get genericNumber1
+   * @return genericNumber1
+   **/
+  public AnyOfSFODataPerGlobalInfoBELGenericNumber1 getGenericNumber1() {
+    return genericNumber1;
+  }
+
+  public void setGenericNumber1(AnyOfSFODataPerGlobalInfoBELGenericNumber1 genericNumber1) {
+    this.genericNumber1 = genericNumber1;
+  }
+
+  public SFODataPerGlobalInfoBEL genericNumber2(AnyOfSFODataPerGlobalInfoBELGenericNumber2 genericNumber2) {
+    this.genericNumber2 = genericNumber2;
+    return this;
+  }
+
+  /**
+   * Get genericNumber2
+   * @return genericNumber2
+   **/
+  public AnyOfSFODataPerGlobalInfoBELGenericNumber2 getGenericNumber2() {
+    return genericNumber2;
+  }
+
+  public void setGenericNumber2(AnyOfSFODataPerGlobalInfoBELGenericNumber2 genericNumber2) {
+    this.genericNumber2 = genericNumber2;
+  }
+
+  public SFODataPerGlobalInfoBEL genericNumber3(AnyOfSFODataPerGlobalInfoBELGenericNumber3 genericNumber3) {
+    this.genericNumber3 = genericNumber3;
+    return this;
+  }
+
+  /**
+   * Get genericNumber3
+   * @return genericNumber3
+   **/
+  public AnyOfSFODataPerGlobalInfoBELGenericNumber3 getGenericNumber3() {
+    return genericNumber3;
+  }
+
+  public void setGenericNumber3(AnyOfSFODataPerGlobalInfoBELGenericNumber3 genericNumber3) {
+    this.genericNumber3 = genericNumber3;
+  }
+
+  public SFODataPerGlobalInfoBEL genericNumber4(AnyOfSFODataPerGlobalInfoBELGenericNumber4 genericNumber4) {
+    this.genericNumber4 = genericNumber4;
+    return this;
+  }
+
+  /**
+   * Get genericNumber4
+   * @return genericNumber4
+   **/
+  public AnyOfSFODataPerGlobalInfoBELGenericNumber4 getGenericNumber4() {
+    return genericNumber4;
+  }
+
+  public void setGenericNumber4(AnyOfSFODataPerGlobalInfoBELGenericNumber4 genericNumber4) {
+    this.genericNumber4 = genericNumber4;
+  }
+
+  public SFODataPerGlobalInfoBEL genericNumber6(AnyOfSFODataPerGlobalInfoBELGenericNumber6 genericNumber6) {
+    this.genericNumber6 = genericNumber6;
+    return this;
+  }
+
+  /**
+   * Get genericNumber6
+   * @return genericNumber6
+   **/
+  public AnyOfSFODataPerGlobalInfoBELGenericNumber6 getGenericNumber6() {
+    return genericNumber6;
+  }
+
+  public void setGenericNumber6(AnyOfSFODataPerGlobalInfoBELGenericNumber6 genericNumber6) {
+    this.genericNumber6 = genericNumber6;
+  }
+
+  public SFODataPerGlobalInfoBEL genericString1(String genericString1) {
+    this.genericString1 = genericString1;
+    return this;
+  }
+
+  /**
+   * Get genericString1
+   * @return genericString1
+   **/
+  public String getGenericString1() {
+    return genericString1;
+  }
+
+  public void setGenericString1(String genericString1) {
+    this.genericString1 = genericString1;
+  }
+
+  public SFODataPerGlobalInfoBEL genericString12(String genericString12) {
+    this.genericString12 = genericString12;
+    return this;
+  }
+
+  /**
+   * Get genericString12
+   * @return genericString12
+   **/
+  public String getGenericString12() {
+    return genericString12;
+  }
+
+  public void setGenericString12(String genericString12) {
+    this.genericString12 = genericString12;
+  }
+
+  public SFODataPerGlobalInfoBEL genericString13(String genericString13) {
+    this.genericString13 = genericString13;
+    return this;
+  }
+
+  /**
+   * Get genericString13
+   * @return genericString13
+   **/
+  public String getGenericString13() {
+    return genericString13;
+  }
+
+  public void setGenericString13(String genericString13) {
+    this.genericString13 = genericString13;
+  }
+
+  public SFODataPerGlobalInfoBEL genericString18(String genericString18) {
+    this.genericString18 = genericString18;
+    return this;
+  }
+
+  /**
+   * Get genericString18
+   * @return genericString18
+   **/
+  public String getGenericString18() {
+    return genericString18;
+  }
+
+  public void setGenericString18(String genericString18) {
+    this.genericString18 = genericString18;
+  }
+
+  public SFODataPerGlobalInfoBEL genericString19(String genericString19) {
+    this.genericString19 = genericString19;
+    return this;
+  }
+
+  /**
+   * Get genericString19
+   * @return genericString19
+   **/
+  public String getGenericString19() {
+    return genericString19;
+  }
+
+  public void setGenericString19(String genericString19) {
+    this.genericString19 = genericString19;
+  }
+
+  public SFODataPerGlobalInfoBEL genericString2(String genericString2) {
+    this.genericString2 = genericString2;
+    return this;
+  }
+
+  /**
+   * Get genericString2
+   * @return genericString2
+   **/
+  public String getGenericString2() {
+    return genericString2;
+  }
+
+  public void setGenericString2(String genericString2) {
+    this.genericString2 = genericString2;
+  }
+
+  public SFODataPerGlobalInfoBEL genericString20(String genericString20) {
+    this.genericString20 = genericString20;
+    return this;
+  }
+
+  /**
+   * Get genericString20
+   * @return genericString20
+   **/
+  public String getGenericString20() {
+    return genericString20;
+  }
+
+  public void setGenericString20(String genericString20) {
+    this.genericString20 = genericString20;
+  }
+
+  public SFODataPerGlobalInfoBEL genericString21(String genericString21) {
+    this.genericString21 = genericString21;
+    return this;
+  }
+
+  /**
+   * Get genericString21
+   * @return genericString21
+   **/
+  public String getGenericString21() {
+    return genericString21;
+  }
+
+  public void setGenericString21(String genericString21) {
+    this.genericString21 = genericString21;
+  }
+
+  public SFODataPerGlobalInfoBEL genericString22(String genericString22) {
+    this.genericString22 = genericString22;
+    return this;
+  }
+
+  /**
+   * Get genericString22
+   * @return genericString22
+   **/
+  public String getGenericString22() {
+    return genericString22;
+  }
+
+  public void setGenericString22(String genericString22) {
+    this.genericString22 = genericString22;
+  }
+
+  public SFODataPerGlobalInfoBEL genericString3(String genericString3) {
+    this.genericString3 = genericString3;
+    return this;
+  }
+
+  /**
+   * Get genericString3
+   * @return genericString3
+   **/
+  public String getGenericString3() {
+    return genericString3;
+  }
+
+  public void setGenericString3(String genericString3) {
+    this.genericString3 = genericString3;
+  }
+
+  public SFODataPerGlobalInfoBEL genericString4(String genericString4) {
+    this.genericString4 = genericString4;
+    return this;
+  }
+
+  /**
+   * Get genericString4
+   * @return genericString4
+   **/
+  public String getGenericString4() {
+    return genericString4;
+  }
+
+  public void setGenericString4(String genericString4) {
+    this.genericString4 = genericString4;
+  }
+
+  public SFODataPerGlobalInfoBEL genericString5(String genericString5) {
+    this.genericString5 = genericString5;
+    return this;
+  }
+
+  /**
+   * Get genericString5
+   * @return genericString5
+   **/
+  public String getGenericString5() {
+    return genericString5;
+  }
+
+  public void setGenericString5(String genericString5) {
+    this.genericString5 = genericString5;
+  }
+
+  public SFODataPerGlobalInfoBEL genericString6(String genericString6) {
+    this.genericString6 = genericString6;
+    return this;
+  }
+
+  /**
+   * Get genericString6
+   * @return genericString6
+   **/
+  public String getGenericString6() {
+    return genericString6;
+  }
+
+  public void setGenericString6(String genericString6) {
+    this.genericString6 = genericString6;
+  }
+
+  public SFODataPerGlobalInfoBEL genericString7(String genericString7) {
+    this.genericString7 = genericString7;
+    return this;
+  }
+
+  /**
+   * Get genericString7
+   * @return genericString7
+   **/
+  public String getGenericString7() {
+    return genericString7;
+  }
+
+  public void setGenericString7(String genericString7) {
+    this.genericString7 = genericString7;
+  }
+
+  public SFODataPerGlobalInfoBEL lastModifiedBy(String lastModifiedBy) {
+    this.lastModifiedBy = lastModifiedBy;
+    return this;
+  }
+
+  /**
+   * Get lastModifiedBy
+   * @return lastModifiedBy
+   **/
+  public String getLastModifiedBy() {
+    return lastModifiedBy;
+  }
+
+  public void setLastModifiedBy(String lastModifiedBy) {
+    this.lastModifiedBy = lastModifiedBy;
+  }
+
+  public SFODataPerGlobalInfoBEL lastModifiedDateTime(OffsetDateTime lastModifiedDateTime) {
+    this.lastModifiedDateTime = lastModifiedDateTime;
+    return this;
+  }
+
+  /**
+   * Get lastModifiedDateTime
+   * @return lastModifiedDateTime
+   **/
+  public OffsetDateTime getLastModifiedDateTime() {
+    return lastModifiedDateTime;
+  }
+
+  public void setLastModifiedDateTime(OffsetDateTime lastModifiedDateTime) {
+    this.lastModifiedDateTime = lastModifiedDateTime;
+  }
+
+  public SFODataPerGlobalInfoBEL lastModifiedOn(OffsetDateTime lastModifiedOn) {
+    this.lastModifiedOn = lastModifiedOn;
+    return this;
+  }
+
+  /**
+   * Get lastModifiedOn
+   * @return lastModifiedOn
+   **/
+  public OffsetDateTime getLastModifiedOn() {
+    return lastModifiedOn;
+  }
+
+  public void setLastModifiedOn(OffsetDateTime lastModifiedOn) {
+    this.lastModifiedOn = lastModifiedOn;
+  }
+
+  /**
+   * Fluent setter. The text is kept as given, and null clears it.
+   */
+  public SFODataPerGlobalInfoBEL operation(String operation) {
+    this.operation = operation;
+    return this;
+  }
+
+  /**
+   * Get operation
+   * @return operation
+   **/
+  public String getOperation() {
+    return operation;
+  }
+
+  public void setOperation(String operation) {
+    this.operation = operation;
+  }
+
+  /**
+   * Fluent setter. Neither this nor the plain setter touches personNav.
+   */
+  public SFODataPerGlobalInfoBEL personIdExternal(String personIdExternal) {
+    this.personIdExternal = personIdExternal;
+    return this;
+  }
+
+  /**
+   * Get personIdExternal
+   * @return personIdExternal
+   **/
+  public String getPersonIdExternal() {
+    return personIdExternal;
+  }
+
+  public void setPersonIdExternal(String personIdExternal) {
+    this.personIdExternal = personIdExternal;
+  }
+
+  public SFODataPerGlobalInfoBEL startDate(OffsetDateTime startDate) {
+    this.startDate = startDate;
+    return this;
+  }
+
+  /**
+   * Get startDate
+   * @return startDate
+   **/
+  public OffsetDateTime getStartDate() {
+    return startDate;
+  }
+
+  public void setStartDate(OffsetDateTime startDate) {
+    this.startDate = startDate;
+  }
+
+  /**
+   * Stores the given reference, not a copy. Later changes made to the passed object show through
+   * this instance and change its equals and hashCode.
+   */
+  public SFODataPerGlobalInfoBEL countryNav(AllOfSFODataPerGlobalInfoBELCountryNav countryNav) {
+    this.countryNav = countryNav;
+    return this;
+  }
+
+  /**
+   * Get countryNav
+   * @return countryNav
+   **/
+  public AllOfSFODataPerGlobalInfoBELCountryNav getCountryNav() {
+    return countryNav;
+  }
+
+  public void setCountryNav(AllOfSFODataPerGlobalInfoBELCountryNav countryNav) {
+    this.countryNav = countryNav;
+  }
+
+  /**
+   * Keeps the passed reference. customString8 is left unchanged whatever option is set here.
+   */
+  public SFODataPerGlobalInfoBEL customString8Nav(SFODataPicklistOption customString8Nav) {
+    this.customString8Nav = customString8Nav;
+    return this;
+  }
+
+  /**
+   * Get customString8Nav
+   * @return customString8Nav
+   **/
+  public SFODataPicklistOption getCustomString8Nav() {
+    return customString8Nav;
+  }
+
+  public void setCustomString8Nav(SFODataPicklistOption customString8Nav) {
+    this.customString8Nav = customString8Nav;
+  }
+
+  /**
+   * Stores the caller's object by reference, as the other navigation setters do. Mutating it
+   * afterwards alters this record's equality and hash.
+   */
+  public SFODataPerGlobalInfoBEL personNav(SFODataPerPerson personNav) {
+    this.personNav = personNav;
+    return this;
+  }
+
+  /**
+   * Get personNav
+   * @return personNav
+   **/
+  public SFODataPerPerson getPersonNav() {
+    return personNav;
+  }
+
+  public void setPersonNav(SFODataPerPerson personNav) {
+    this.personNav = personNav;
+  }
+
+
+  /**
+   * Value equality across all fields rather than identity. Two separately built records with the
+   * same contents compare equal.
+   */
+  @Override
+  public boolean equals(java.lang.Object o) {
+    // Cheap path for the same reference, before any field is compared.
+    if (this == o) {
+      return true;
+    }
+    // getClass is used rather than instanceof, so an instance of a subclass never equals an
+    // instance of this class. That keeps equals symmetric if the class is ever extended, at the
+    // cost of subclasses never matching base objects.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    // The cast is safe here because the class check above has already passed.
+    SFODataPerGlobalInfoBEL sfoDataPerGlobalInfoBEL = (SFODataPerGlobalInfoBEL) o;
+    // Every field takes part, including the three nested navigation objects, so their own equals
+    // methods decide part of the result. Objects.equals counts two nulls as equal and a null
+    // against a value as unequal. OffsetDateTime equality compares the local time and the offset,
+    // not just the instant: 10:00+01:00 and 09:00Z mark the same moment but make two instances
+    // unequal. Compare through toInstant() where only the moment matters.
+    return Objects.equals(this.country, sfoDataPerGlobalInfoBEL.country) &&
+        Objects.equals(this.createdBy, sfoDataPerGlobalInfoBEL.createdBy) &&
+        Objects.equals(this.createdDateTime, sfoDataPerGlobalInfoBEL.createdDateTime) &&
+        Objects.equals(this.createdOn, sfoDataPerGlobalInfoBEL.createdOn) &&
+        Objects.equals(this.customDate1, sfoDataPerGlobalInfoBEL.customDate1) &&
+        Objects.equals(this.customDate2, sfoDataPerGlobalInfoBEL.customDate2) &&
+        Objects.equals(this.customDate3, sfoDataPerGlobalInfoBEL.customDate3) &&
+        Objects.equals(this.customDate4, sfoDataPerGlobalInfoBEL.customDate4) &&
+        Objects.equals(this.customDate5, sfoDataPerGlobalInfoBEL.customDate5) &&
+        Objects.equals(this.customDate6, sfoDataPerGlobalInfoBEL.customDate6) &&
+        Objects.equals(this.customString1, sfoDataPerGlobalInfoBEL.customString1) &&
+        Objects.equals(this.customString10, sfoDataPerGlobalInfoBEL.customString10) &&
+        Objects.equals(this.customString11, sfoDataPerGlobalInfoBEL.customString11) &&
+        Objects.equals(this.customString12, sfoDataPerGlobalInfoBEL.customString12) &&
+        Objects.equals(this.customString13, sfoDataPerGlobalInfoBEL.customString13) &&
+        Objects.equals(this.customString14, sfoDataPerGlobalInfoBEL.customString14) &&
+        Objects.equals(this.customString15, sfoDataPerGlobalInfoBEL.customString15) &&
+        Objects.equals(this.customString16, sfoDataPerGlobalInfoBEL.customString16) &&
+        Objects.equals(this.customString17, sfoDataPerGlobalInfoBEL.customString17) &&
+        Objects.equals(this.customString2, sfoDataPerGlobalInfoBEL.customString2) &&
+        Objects.equals(this.customString3, sfoDataPerGlobalInfoBEL.customString3) &&
+        Objects.equals(this.customString4, sfoDataPerGlobalInfoBEL.customString4) &&
+        Objects.equals(this.customString5, sfoDataPerGlobalInfoBEL.customString5) &&
+        Objects.equals(this.customString6, sfoDataPerGlobalInfoBEL.customString6) &&
+        Objects.equals(this.customString7, sfoDataPerGlobalInfoBEL.customString7) &&
+        Objects.equals(this.customString8, sfoDataPerGlobalInfoBEL.customString8) &&
+        Objects.equals(this.customString9, sfoDataPerGlobalInfoBEL.customString9) &&
+        Objects.equals(this.endDate, sfoDataPerGlobalInfoBEL.endDate) &&
+        Objects.equals(this.genericDate1, sfoDataPerGlobalInfoBEL.genericDate1) &&
+        Objects.equals(this.genericDate2, sfoDataPerGlobalInfoBEL.genericDate2) &&
+        Objects.equals(this.genericDate3, sfoDataPerGlobalInfoBEL.genericDate3) &&
+        Objects.equals(this.genericDate7, sfoDataPerGlobalInfoBEL.genericDate7) &&
+        Objects.equals(this.genericNumber1, sfoDataPerGlobalInfoBEL.genericNumber1) &&
+        Objects.equals(this.genericNumber2, sfoDataPerGlobalInfoBEL.genericNumber2) &&
+        Objects.equals(this.genericNumber3, sfoDataPerGlobalInfoBEL.genericNumber3) &&
+        Objects.equals(this.genericNumber4, sfoDataPerGlobalInfoBEL.genericNumber4) &&
+        Objects.equals(this.genericNumber6, sfoDataPerGlobalInfoBEL.genericNumber6) &&
+        Objects.equals(this.genericString1, sfoDataPerGlobalInfoBEL.genericString1) &&
+        Objects.equals(this.genericString12, sfoDataPerGlobalInfoBEL.genericString12) &&
+        Objects.equals(this.genericString13, sfoDataPerGlobalInfoBEL.genericString13) &&
+        Objects.equals(this.genericString18, sfoDataPerGlobalInfoBEL.genericString18) &&
+        Objects.equals(this.genericString19, sfoDataPerGlobalInfoBEL.genericString19) &&
+        Objects.equals(this.genericString2, sfoDataPerGlobalInfoBEL.genericString2) &&
+        Objects.equals(this.genericString20, sfoDataPerGlobalInfoBEL.genericString20) &&
+        Objects.equals(this.genericString21, sfoDataPerGlobalInfoBEL.genericString21) &&
+        Objects.equals(this.genericString22, sfoDataPerGlobalInfoBEL.genericString22) &&
+        Objects.equals(this.genericString3, sfoDataPerGlobalInfoBEL.genericString3) &&
+        Objects.equals(this.genericString4, sfoDataPerGlobalInfoBEL.genericString4) &&
+        Objects.equals(this.genericString5, sfoDataPerGlobalInfoBEL.genericString5) &&
+        Objects.equals(this.genericString6, sfoDataPerGlobalInfoBEL.genericString6) &&
+        Objects.equals(this.genericString7, sfoDataPerGlobalInfoBEL.genericString7) &&
+        Objects.equals(this.lastModifiedBy, sfoDataPerGlobalInfoBEL.lastModifiedBy) &&
+        Objects.equals(this.lastModifiedDateTime, sfoDataPerGlobalInfoBEL.lastModifiedDateTime) &&
+        Objects.equals(this.lastModifiedOn, sfoDataPerGlobalInfoBEL.lastModifiedOn) &&
+        Objects.equals(this.operation, sfoDataPerGlobalInfoBEL.operation) &&
+        Objects.equals(this.personIdExternal, sfoDataPerGlobalInfoBEL.personIdExternal) &&
+        Objects.equals(this.startDate, sfoDataPerGlobalInfoBEL.startDate) &&
+        Objects.equals(this.countryNav, sfoDataPerGlobalInfoBEL.countryNav) &&
+        Objects.equals(this.customString8Nav, sfoDataPerGlobalInfoBEL.customString8Nav) &&
+        Objects.equals(this.personNav, sfoDataPerGlobalInfoBEL.personNav);
+  }
+
+  /**
+   * Kept in step with equals below. The field list and its order here mirror the declarations at
+   * the top of the class.
+   */
+  @Override
+  public int hashCode() {
+    // This must hash exactly the fields that equals compares, or equal objects could land in
+    // different buckets. Add or remove a field in both places together. A null field contributes 0
+    // through Objects.hash, so two freshly built instances hash alike and compare equal. The class
+    // is mutable and the hash follows every setter, so an instance must not be changed while it is
+    // a key in a HashMap or an element of a HashSet.
+    return Objects.hash(country, createdBy, createdDateTime, createdOn, customDate1, customDate2, customDate3, customDate4, customDate5, customDate6, customString1, customString10, customString11, customString12, customString13, customString14, customString15, customString16, customString17, customString2, customString3, customString4, customString5, customString6, customString7, customString8, customString9, endDate, genericDate1, genericDate2, genericDate3, genericDate7, genericNumber1, genericNumber2, genericNumber3, genericNumber4, genericNumber6, genericString1, genericString12, genericString13, genericString18, genericString19, genericString2, genericString20, genericString21, genericString22, genericString3, genericString4, genericString5, genericString6, genericString7, lastModifiedBy, lastModifiedDateTime, lastModifiedOn, operation, personIdExternal, startDate, countryNav, customString8Nav, personNav);
+  }
+
+  /**
+   * Multi-line debug text with one field per line, in declaration order. This output is meant for
+   * reading, not for parsing. Jackson, not this method, produces the JSON form.
+   */
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    // Header text. The closing brace is appended after the last field.
+    sb.append("class SFODataPerGlobalInfoBEL {\n");
+    
+    // Each field line starts with four spaces, matching the indent that toIndentedString adds to
+    // nested values.
+    sb.append("    country: ").append(toIndentedString(country)).append("\n");
+    sb.append("    createdBy: ").append(toIndentedString(createdBy)).append("\n");
+    sb.append("    createdDateTime: ").append(toIndentedString(createdDateTime)).append("\n");
+    sb.append("    createdOn: ").append(toIndentedString(createdOn)).append("\n");
+    sb.append("    customDate1: ").append(toIndentedString(customDate1)).append("\n");
+    sb.append("    customDate2: ").append(toIndentedString(customDate2)).append("\n");
+    sb.append("    customDate3: ").append(toIndentedString(customDate3)).append("\n");
+    sb.append("    customDate4: ").append(toIndentedString(customDate4)).append("\n");
+    sb.append("    customDate5: ").append(toIndentedString(customDate5)).append("\n");
+    sb.append("    customDate6: ").append(toIndentedString(customDate6)).append("\n");
+    sb.append("    customString1: ").append(toIndentedString(customString1)).append("\n");
+    sb.append("    customString10: ").append(toIndentedString(customString10)).append("\n");
+    sb.append("    customString11: ").append(toIndentedString(customString11)).append("\n");
+    sb.append("    customString12: ").append(toIndentedString(customString12)).append("\n");
+    sb.append("    customString13: ").append(toIndentedString(customString13)).append("\n");
+    sb.append("    customString14: ").append(toIndentedString(customString14)).append("\n");
+    sb.append("    customString15: ").append(toIndentedString(customString15)).append("\n");
+    sb.append("    customString16: ").append(toIndentedString(customString16)).append("\n");
+    sb.append("    customString17: ").append(toIndentedString(customString17)).append("\n");
+    sb.append("    customString2: ").append(toIndentedString(customString2)).append("\n");
+    sb.append("    customString3: ").append(toIndentedString(customString3)).append("\n");
+    sb.append("    customString4: ").append(toIndentedString(customString4)).append("\n");
+    sb.append("    customString5: ").append(toIndentedString(customString5)).append("\n");
+    sb.append("    customString6: ").append(toIndentedString(customString6)).append("\n");
+    sb.append("    customString7: ").append(toIndentedString(customString7)).append("\n");
+    sb.append("    customString8: ").append(toIndentedString(customString8)).append("\n");
+    sb.append("    customString9: ").append(toIndentedString(customString9)).append("\n");
+    sb.append("    endDate: ").append(toIndentedString(endDate)).append("\n");
+    sb.append("    genericDate1: ").append(toIndentedString(genericDate1)).append("\n");
+    sb.append("    genericDate2: ").append(toIndentedString(genericDate2)).append("\n");
+    sb.append("    genericDate3: ").append(toIndentedString(genericDate3)).append("\n");
+    sb.append("    genericDate7: ").append(toIndentedString(genericDate7)).append("\n");
+    sb.append("    genericNumber1: ").append(toIndentedString(genericNumber1)).append("\n");
+    sb.append("    genericNumber2: ").append(toIndentedString(genericNumber2)).append("\n");
+    sb.append("    genericNumber3: ").append(toIndentedString(genericNumber3)).append("\n");
+    sb.append("    genericNumber4: ").append(toIndentedString(genericNumber4)).append("\n");
+    sb.append("    genericNumber6: ").append(toIndentedString(genericNumber6)).append("\n");
+    sb.append("    genericString1: ").append(toIndentedString(genericString1)).append("\n");
+    sb.append("    genericString12: ").append(toIndentedString(genericString12)).append("\n");
+    sb.append("    genericString13: ").append(toIndentedString(genericString13)).append("\n");
+    sb.append("    genericString18: ").append(toIndentedString(genericString18)).append("\n");
+    sb.append("    genericString19: ").append(toIndentedString(genericString19)).append("\n");
+    sb.append("    genericString2: ").append(toIndentedString(genericString2)).append("\n");
+    sb.append("    genericString20: ").append(toIndentedString(genericString20)).append("\n");
+    sb.append("    genericString21: ").append(toIndentedString(genericString21)).append("\n");
+    sb.append("    genericString22: ").append(toIndentedString(genericString22)).append("\n");
+    sb.append("    genericString3: ").append(toIndentedString(genericString3)).append("\n");
+    sb.append("    genericString4: ").append(toIndentedString(genericString4)).append("\n");
+    sb.append("    genericString5: ").append(toIndentedString(genericString5)).append("\n");
+    sb.append("    genericString6: ").append(toIndentedString(genericString6)).append("\n");
+    sb.append("    genericString7: ").append(toIndentedString(genericString7)).append("\n");
+    sb.append("    lastModifiedBy: ").append(toIndentedString(lastModifiedBy)).append("\n");
+    sb.append("    lastModifiedDateTime: ").append(toIndentedString(lastModifiedDateTime)).append("\n");
+    sb.append("    lastModifiedOn: ").append(toIndentedString(lastModifiedOn)).append("\n");
+    sb.append("    operation: ").append(toIndentedString(operation)).append("\n");
+    sb.append("    personIdExternal: ").append(toIndentedString(personIdExternal)).append("\n");
+    sb.append("    startDate: ").append(toIndentedString(startDate)).append("\n");
+    // Nested objects are printed through their own toString and then re-indented. Their lines
+    // therefore sit four spaces deeper than this object's fields.
+    sb.append("    countryNav: ").append(toIndentedString(countryNav)).append("\n");
+    sb.append("    customString8Nav: ").append(toIndentedString(customString8Nav)).append("\n");
+    sb.append("    personNav: ").append(toIndentedString(personNav)).append("\n");
+    // Closes the block opened in the header, with no trailing newline.
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    // A null field prints as the four letters null. This reads the same as a string field that
+    // holds the text "null", so the output cannot tell them apart.
+    if (o == null) {
+      return "null";
+    }
+    // Every line break in a nested value's text gains four spaces, so nested objects line up under
+    // their field name. For example, "a\nb" becomes "a\n    b". Only the first line is left
+    // unindented, because the caller has already placed it after the label.
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,1493 @@
+package com.landavia.sap.successfactors;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.time.OffsetDateTime;
+import java.util.Objects;
+
+/**
+ * This is a Jackson-bound data holder for one record. Every property is independent, nullable and
+ * mutable. Nothing is validated, normalised or derived, and each field holds exactly what was last
+ * set or deserialised. Instances are not synchronised, so sharing one across threads while setting
+ * fields needs outside coordination.
+ */
+public class SFODataPerGlobalInfoDNK {
+  @JsonProperty("country")
+  private String country = null;
+
+  @JsonProperty("createdBy")
+  private String createdBy = null;
+
+  /**
+   * OffsetDateTime.equals compares both the local date-time and the offset, not just the instant.
+   * For example, 2020-01-01T10:00+01:00 and 2020-01-01T09:00Z are the same moment, but two
+   * otherwise identical objects holding them are not equal and usually hash differently. Use
+   * isEqual on the getter results when only the instant matters.
+   */
+  @JsonProperty("createdDateTime")
+  private OffsetDateTime createdDateTime = null;
+
+  @JsonProperty("createdOn")
+  private OffsetDateTime createdOn = null;
+
+  @JsonProperty("customDate1")
+  private OffsetDateTime customDate1 = null;
+
+  @JsonProperty("customDate2")
+  private OffsetDateTime customDate2 = null;
+
+  @JsonProperty("customDate3")
+  private OffsetDateTime customDate3 = null;
+
+  @JsonProperty("customDate4")
+  private OffsetDateTime customDate4 = null;
+
+  @JsonProperty("customDate5")
+  private OffsetDateTime customDate5 = null;
+
+  @JsonProperty("customDate6")
+  private OffsetDateTime customDate6 = null;
+
+  /**
+   * The custom and generic properties are declared in string-sorted order, so customString10 to
+   * customString17 come before customString2. The numbering is not contiguous, and only the
+   * numbers declared here exist. equals, hashCode and toString follow this same order.
+   */
+  @JsonProperty("customString1")
+  private String customString1 = null;
+
+  @JsonProperty("customString10")
+  private String customString10 = null;
+
+  @JsonProperty("customString11")
+  private String customString11 = null;
+
+  @JsonProperty("customString12")
+  private String customString12 = null;
+
+  @JsonProperty("customString13")
+  private String customString13 = null;
+
+  @JsonProperty("customString14")
+  private String customString14 = null;
+
+  @JsonProperty("customString15")
+  private String customString15 = null;
+
+  @JsonProperty("customString16")
+  private String customString16 = null;
+
+  @JsonProperty("customString17")
+  private String customString17 = null;
+
+  @JsonProperty("customString2")
+  private String customString2 = null;
+
+  @JsonProperty("customString3")
+  private String customString3 = null;
+
+  @JsonProperty("customString4")
+  private String customString4 = null;
+
+  @JsonProperty("customString5")
+  private String customString5 = null;
+
+  @JsonProperty("customString6")
+  private String customString6 = null;
+
+  @JsonProperty("customString7")
+  private String customString7 = null;
+
+  @JsonProperty("customString8")
+  private String customString8 = null;
+
+  @JsonProperty("customString9")
+  private String customString9 = null;
+
+  @JsonProperty("endDate")
+  private OffsetDateTime endDate = null;
+
+  @JsonProperty("genericDate1")
+  private OffsetDateTime genericDate1 = null;
+
+  @JsonProperty("genericDate2")
+  private OffsetDateTime genericDate2 = null;
+
+  @JsonProperty("genericDate3")
+  private OffsetDateTime genericDate3 = null;
+
+  @JsonProperty("genericDate7")
+  private OffsetDateTime genericDate7 = null;
+
+  /**
+   * Each numeric property has its own wrapper type. Equality and the toString text for these
+   * fields depend entirely on the equals and toString of those types.
+   */
+  @JsonProperty("genericNumber1")
+  private AnyOfSFODataPerGlobalInfoDNKGenericNumber1 genericNumber1 = null;
+
+  @JsonProperty("genericNumber2")
+  private AnyOfSFODataPerGlobalInfoDNKGenericNumber2 genericNumber2 = null;
+
+  @JsonProperty("genericNumber3")
+  private AnyOfSFODataPerGlobalInfoDNKGenericNumber3 genericNumber3 = null;
+
+  @JsonProperty("genericNumber4")
+  private AnyOfSFODataPerGlobalInfoDNKGenericNumber4 genericNumber4 = null;
+
+  @JsonProperty("genericNumber6")
+  private AnyOfSFODataPerGlobalInfoDNKGenericNumber6 genericNumber6 = null;
+
+  @JsonProperty("genericString1")
+  private String genericString1 = null;
+
+  @JsonProperty("genericString12")
+  private String genericString12 = null;
+
+  @JsonProperty("genericString13")
+  private String genericString13 = null;
+
+  @JsonProperty("genericString18")
+  private String genericString18 = null;
+
+  @JsonProperty("genericString19")
+  private String genericString19 = null;
+
+  @JsonProperty("genericString2")
+  private String genericString2 = null;
+
+  @JsonProperty("genericString20")
+  private String genericString20 = null;
+
+  @JsonProperty("genericString21")
+  private String genericString21 = null;
+
+  @JsonProperty("genericString22")
+  private String genericString22 = null;
+
+  @JsonProperty("genericString3")
+  private String genericString3 = null;
+
+  @JsonProperty("genericString4")
+  private String genericString4 = null;
+
+  @JsonProperty("genericString5")
+  private String genericString5 = null;
+
+  @JsonProperty("genericString6")
+  private String genericString6 = null;
+
+  @JsonProperty("genericString7")
+  private String genericString7 = null;
+
+  @JsonProperty("lastModifiedBy")
+  private String lastModifiedBy = null;
+
+  @JsonProperty("lastModifiedDateTime")
+  private OffsetDateTime lastModifiedDateTime = null;
+
+  @JsonProperty("lastModifiedOn")
+  private OffsetDateTime lastModifiedOn = null;
+
+  /**
+   * operation is a free-form String, and nothing restricts it to a fixed set of values.
+   */
+  @JsonProperty("operation")
+  private String operation = null;
+
+  @JsonProperty("personIdExternal")
+  private String personIdExternal = null;
+
+  /**
+   * startDate and endDate are never compared. Either may be null or set in any order, so callers
+   * must not assume startDate is on or before endDate.
+   */
+  @JsonProperty("startDate")
+  private OffsetDateTime startDate = null;
+
+  /**
+   * countryNav and personNav hold whole nested objects rather than keys. equals, hashCode and
+   * toString descend into them. A large nested graph makes these methods correspondingly
+   * expensive, and the toString output nests the child's text using the indentation below.
+   */
+  @JsonProperty("countryNav")
+  private AllOfSFODataPerGlobalInfoDNKCountryNav countryNav = null;
+
+  /**
+   * personNav and personIdExternal are stored independently. Setting one never updates or checks
+   * the other, so they can disagree.
+   */
+  @JsonProperty("personNav")
+  private SFODataPerPerson personNav = null;
+
+  /**
+   * The fluent methods assign exactly like the matching setters and return this, so calls can be
+   * chained. They mutate the receiver rather than returning a copy.
+   */
+  public SFODataPerGlobalInfoDNK country(String country) {
+    this.country = country;
+    return this;
+  }
+
+   /**
+   * Get country
+   * @return country
+  **/
+  
+  public String getCountry() {
+    return country;
+  }
+
+  /**
+   * Plain bean setter with the same effect as the fluent method above. It accepts null, which
+   * clears the property.
+   */
+  public void setCountry(String country) {
+    this.country = country;
+  }
+
+  public SFODataPerGlobalInfoDNK createdBy(String createdBy) {
+    this.createdBy = createdBy;
+    return this;
+  }
+
+   /**
+   * Get createdBy
+   * @return createdBy
+  **/
+  
+  public String getCreatedBy() {
+    return createdBy;
+  }
+
+  public void setCreatedBy(String createdBy) {
+    this.createdBy = createdBy;
+  }
+
+  public SFODataPerGlobalInfoDNK createdDateTime(OffsetDateTime createdDateTime) {
+    this.createdDateTime = createdDateTime;
+    return this;
+  }
+
+   /**
+   * Get createdDateTime
+   * @return createdDateTime
+  **/
+  
+  public OffsetDateTime getCreatedDateTime() {
+    return createdDateTime;
+  }
+
+  public void setCreatedDateTime(OffsetDateTime createdDateTime) {
+    this.createdDateTime = createdDateTime;
+  }
+
+  public SFODataPerGlobalInfoDNK createdOn(OffsetDateTime createdOn) {
+    this.createdOn = createdOn;
+    return this;
+  }
+
+   /**
+   * Get createdOn
+   * @return createdOn
+  **/
+  
+  public OffsetDateTime getCreatedOn() {
+    return createdOn;
+  }
+
+  public void setCreatedOn(OffsetDateTime createdOn) {
+    this.createdOn = createdOn;
+  }
+
+  public SFODataPerGlobalInfoDNK customDate1(OffsetDateTime customDate1) {
+    this.customDate1 = customDate1;
+    return this;
+  }
+
+   /**
+   * Get customDate1
+   * @return customDate1
+  **/
+  
+  public OffsetDateTime getCustomDate1() {
+    return customDate1;
+  }
+
+  public void setCustomDate1(OffsetDateTime customDate1) {
+    this.customDate1 = customDate1;
+  }
+
+  public SFODataPerGlobalInfoDNK customDate2(OffsetDateTime customDate2) {
+    this.customDate2 = customDate2;
+    return this;
+  }
+
+   /**
+   * Get customDate2
+   * @return customDate2
+  **/
+  
+  public OffsetDateTime getCustomDate2() {
+    return customDate2;
+  }
+
+  public void setCustomDate2(OffsetDateTime customDate2) {
+    this.customDate2 = customDate2;
+  }
+
+  public SFODataPerGlobalInfoDNK customDate3(OffsetDateTime customDate3) {
+    this.customDate3 = customDate3;
+    return this;
+  }
+
+   /**
+   * Get customDate3
+   * @return customDate3
+  **/
+  
+  public OffsetDateTime getCustomDate3() {
+    return customDate3;
+  }
+
+  public void setCustomDate3(OffsetDateTime customDate3) {
+    this.customDate3 = customDate3;
+  }
+
+  public SFODataPerGlobalInfoDNK customDate4(OffsetDateTime customDate4) {
+    this.customDate4 = customDate4;
+    return this;
+  }
+
+   /**
+   * Get customDate4
+   * @return customDate4
+  **/
+  
+  public OffsetDateTime getCustomDate4() {
+    return customDate4;
+  }
+
+  public void setCustomDate4(OffsetDateTime customDate4) {
+    this.customDate4 = customDate4;
+  }
+
+  public SFODataPerGlobalInfoDNK customDate5(OffsetDateTime customDate5) {
+    this.customDate5 = customDate5;
+    return this;
+  }
+
+   /**
+   * Get customDate5
+   * @return customDate5
+  **/
+  
+  public OffsetDateTime getCustomDate5() {
+    return customDate5;
+  }
+
+  public void setCustomDate5(OffsetDateTime customDate5) {
+    this.customDate5 = customDate5;
+  }
+
+  public SFODataPerGlobalInfoDNK customDate6(OffsetDateTime customDate6) {
+    this.customDate6 = customDate6;
+    return this;
+  }
+
+   /**
+   * Get customDate6
+   * @return customDate6
+  **/
+  
+  public OffsetDateTime getCustomDate6() {
+    return customDate6;
+  }
+
+  public void setCustomDate6(OffsetDateTime customDate6) {
+    this.customDate6 = customDate6;
+  }
+
+  public SFODataPerGlobalInfoDNK customString1(String customString1) {
+    this.customString1 = customString1;
+    return this;
+  }
+
+   /**
+   * Get customString1
+   * @return customString1
+  **/
+  
+  public String getCustomString1() {
+    return customString1;
+  }
+
+  public void setCustomString1(String customString1) {
+    this.customString1 = customString1;
+  }
+
+  public SFODataPerGlobalInfoDNK customString10(String customString10) {
+    this.customString10 = customString10;
+    return this;
+  }
+
+   /**
+   * Get customString10
+   * @return customString10
+  **/
+  
+  public String getCustomString10() {
+    return customString10;
+  }
+
+  public void setCustomString10(String customString10) {
+    this.customString10 = customString10;
+  }
+
+  public SFODataPerGlobalInfoDNK customString11(String customString11) {
+    this.customString11 = customString11;
+    return this;
+  }
+
+   /**
+   * Get customString11
+   * @return customString11
+  **/
+  
+  public String getCustomString11() {
+    return customString11;
+  }
+
+  public void setCustomString11(String customString11) {
+    this.customString11 = customString11;
+  }
+
+  public SFODataPerGlobalInfoDNK customString12(String customString12) {
+    this.customString12 = customString12;
+    return this;
+  }
+
+   /**
+   * Get customString12
+   * @return customString12
+  **/
+  
+  public String getCustomString12() {
+    return customString12;
+  }
+
+  public void setCustomString12(String customString12) {
+    this.customString12 = customString12;
+  }
+
+  public SFODataPerGlobalInfoDNK customString13(String customString13) {
+    this.customString13 = customString13;
+    return this;
+  }
+
+   /**
+   * Get customString13
+   * @return customString13
+  **/
+  
+  public String getCustomString13() {
+    return customString13;
+  }
+
+  public void setCustomString13(String customString13) {
+    this.customString13 = customString13;
+  }
+
+  public SFODataPerGlobalInfoDNK customString14(String customString14) {
+    this.customString14 = customString14;
+    return this;
+  }
+
+   /**
+   * Get customString14
+   * @return customString14
+  **/
+  
+  public String getCustomString14() {
+    return customString14;
+  }
+
+  public void setCustomString14(String customString14) {
+    this.customString14 = customString14;
+  }
+
+  public SFODataPerGlobalInfoDNK customString15(String customString15) {
+    this.customString15 = customString15;
+    return this;
+  }
+
+   /**
+   * Get customString15
+   * @return customString15
+  **/
+  
+  public String getCustomString15() {
+    return customString15;
+  }
+
+  public void setCustomString15(String customString15) {
+    this.customString15 = customString15;
+  }
+
+  public SFODataPerGlobalInfoDNK customString16(String customString16) {
+    this.customString16 = customString16;
+    return this;
+  }
+
+   /**
+   * Get customString16
+   * @return customString16
+  **/
+  
+  public String getCustomString16() {
+    return customString16;
+  }
+
+  public void setCustomString16(String customString16) {
+    this.customString16 = customString16;
+  }
+
+  public SFODataPerGlobalInfoDNK customString17(String customString17) {
+    this.customString17 = customString17;
+    return this;
+  }
+
+   /**
+   * Get customString17
+   * @return customString17
+  **/
+  
+  public String getCustomString17() {
+    return customString17;
+  }
+
+  public void setCustomString17(String customString17) {
+    this.customString17 = customString17;
+  }
+
+  public SFODataPerGlobalInfoDNK customString2(String customString2) {
+    this.customString2 = customString2;
+    return this;
+  }
+
+   /**
+   * Get customString2
+   * @return customString2
+  **/
+  
+  public String getCustomString2() {
+    return customString2;
+  }
+
+  public void setCustomString2(String customString2) {
+    this.customString2 = customString2;
+  }
+
+  public SFODataPerGlobalInfoDNK customString3(String customString3) {
+    this.customString3 = customString3;
+    return this;
+  }
+
+   /**
+   * Get customString3
+   * @return customString3
+  **/
+  
+  public String getCustomString3() {
+    return customString3;
+  }
+
+  public void setCustomString3(String customString3) {
+    this.customString3 = customString3;
+  }
+
+  public SFODataPerGlobalInfoDNK customString4(String customString4) {
+    this.customString4 = customString4;
+    return this;
+  }
+
+   /**
+   * Get customString4
+   * @return customString4
+  **/
+  
+  public String getCustomString4() {
+    return customString4;
+  }
+
+  public void setCustomString4(String customString4) {
+    this.customString4 = customString4;
+  }
+
+  public SFODataPerGlobalInfoDNK customString5(String customString5) {
+    this.customString5 = customString5;
+    return this;
+  }
+
+   /**
+   * Get customString5
+   * @return customString5
+  **/
+  
+  public String getCustomString5() {
+    return customString5;
+  }
+
+  public void setCustomString5(String customString5) {
+    this.customString5 = customString5;
+  }
+
+  public SFODataPerGlobalInfoDNK customString6(String customString6) {
+    this.customString6 = customString6;
+    return this;
+  }
+
+   /**
+   * Get customString6
+   * @return customString6
+  **/
+  
+  public String getCustomString6() {
+    return customString6;
+  }
+
+  public void setCustomString6(String customString6) {
+    this.customString6 = customString6;
+  }
+
+  public SFODataPerGlobalInfoDNK customString7(String customString7) {
+    this.customString7 = customString7;
+    return this;
+  }
+
+   /**
+   * Get customString7
+   * @return customString7
+  **/
+  
+  public String getCustomString7() {
+    return customString7;
+  }
+
+  public void setCustomString7(String customString7) {
+    this.customString7 = customString7;
+  }
+
+  public SFODataPerGlobalInfoDNK customString8(String customString8) {
+    this.customString8 = customString8;
+    return this;
+  }
+
+   /**
+   * Get customString8
+   * @return customString8
+  **/
+  
+  public String getCustomString8() {
+    return customString8;
+  }
+
+  public void setCustomString8(String customString8) {
+    this.customString8 = customString8;
+  }
+
+  public SFODataPerGlobalInfoDNK customString9(String customString9) {
+    this.customString9 = customString9;
+    return this;
+  }
+
+   /**
+   * Get customString9
+   * @return customString9
+  **/
+  
+  public String getCustomString9() {
+    return customString9;
+  }
+
+  public void setCustomString9(String customString9) {
+    this.customString9 = customString9;
+  }
+
+  public SFODataPerGlobalInfoDNK endDate(OffsetDateTime endDate) {
+    this.endDate = endDate;
+    return this;
+  }
+
+   /**
+   * Get endDate
+   * @return endDate
+  **/
+  
+  public OffsetDateTime getEndDate() {
+    return endDate;
+  }
+
+  public void setEndDate(OffsetDateTime endDate) {
+    this.endDate = endDate;
+  }
+
+  public SFODataPerGlobalInfoDNK genericDate1(OffsetDateTime genericDate1) {
+    this.genericDate1 = genericDate1;
+    return this;
+  }
+
+   /**
+   * Get genericDate1
+   * @return genericDate1
+  **/
+  
+  public OffsetDateTime getGenericDate1() {
+    return genericDate1;
+  }
+
+  public void setGenericDate1(OffsetDateTime genericDate1) {
+    this.genericDate1 = genericDate1;
+  }
+
+  public SFODataPerGlobalInfoDNK genericDate2(OffsetDateTime genericDate2) {
+    this.genericDate2 = genericDate2;
+    return this;
+  }
+
+   /**
+   * Get genericDate2
+   * @return genericDate2
+  **/
+  
+  public OffsetDateTime getGenericDate2() {
+    return genericDate2;
+  }
+
+  public void setGenericDate2(OffsetDateTime genericDate2) {
+    this.genericDate2 = genericDate2;
+  }
+
+  public SFODataPerGlobalInfoDNK genericDate3(OffsetDateTime genericDate3) {
+    this.genericDate3 = genericDate3;
+    return this;
+  }
+
+   /**
+   * Get genericDate3
+   * @return genericDate3
+  **/
+  
+  public OffsetDateTime getGenericDate3() {
+    return genericDate3;
+  }
+
+  public void setGenericDate3(OffsetDateTime genericDate3) {
+    this.genericDate3 = genericDate3;
+  }
+
+  public SFODataPerGlobalInfoDNK genericDate7(OffsetDateTime genericDate7) {
+    this.genericDate7 = genericDate7;
+    return this;
+  }
+
+   /**
+   * Get genericDate7
+   * @return genericDate7
+  **/
+  
+  public OffsetDateTime getGenericDate7() {
+    return genericDate7;
+  }
+
+  public void setGenericDate7(OffsetDateTime genericDate7) {
+    this.genericDate7 = genericDate7;
+  }
+
+  public SFODataPerGlobalInfoDNK genericNumber1(AnyOfSFODataPerGlobalInfoDNKGenericNumber1 genericNumber1) {
+    this.genericNumber1 = genericNumber1;
+    return this;
+  }
+
+   /**
+   * Get genericNumber1
+   * @return genericNumber1
+  **/
+  
+  public AnyOfSFODataPerGlobalInfoDNKGenericNumber1 getGenericNumber1() {
+    return genericNumber1;
+  }
+
+  public void setGenericNumber1(AnyOfSFODataPerGlobalInfoDNKGenericNumber1 genericNumber1) {
+    this.genericNumber1 = genericNumber1;
+  }
+
+  public SFODataPerGlobalInfoDNK genericNumber2(AnyOfSFODataPerGlobalInfoDNKGenericNumber2 genericNumber2) {
+    this.genericNumber2 = genericNumber2;
+    return this;
+  }
+
+   /**
+   * Get genericNumber2
+   * @return genericNumber2
+  **/
+  
+  public AnyOfSFODataPerGlobalInfoDNKGenericNumber2 getGenericNumber2() {
+    return genericNumber2;
+  }
+
+  public void setGenericNumber2(AnyOfSFODataPerGlobalInfoDNKGenericNumber2 genericNumber2) {
+    this.genericNumber2 = genericNumber2;
+  }
+
+  public SFODataPerGlobalInfoDNK genericNumber3(AnyOfSFODataPerGlobalInfoDNKGenericNumber3 genericNumber3) {
+    this.genericNumber3 = genericNumber3;
+    return this;
+  }
+
+   /**
+   * Get genericNumber3
+   * @return genericNumber3
+  **/
+  
+  public AnyOfSFODataPerGlobalInfoDNKGenericNumber3 getGenericNumber3() {
+    return genericNumber3;
+  }
+
+  public void setGenericNumber3(AnyOfSFODataPerGlobalInfoDNKGenericNumber3 genericNumber3) {
+    this.genericNumber3 = genericNumber3;
+  }
+
+  public SFODataPerGlobalInfoDNK genericNumber4(AnyOfSFODataPerGlobalInfoDNKGenericNumber4 genericNumber4) {
+    this.genericNumber4 = genericNumber4;
+    return this;
+  }
+
+   /**
+   * Get genericNumber4
+   * @return genericNumber4
+  **/
+  
+  public AnyOfSFODataPerGlobalInfoDNKGenericNumber4 getGenericNumber4() {
+    return genericNumber4;
+  }
+
+  public void setGenericNumber4(AnyOfSFODataPerGlobalInfoDNKGenericNumber4 genericNumber4) {
+    this.genericNumber4 = genericNumber4;
+  }
+
+  public SFODataPerGlobalInfoDNK genericNumber6(AnyOfSFODataPerGlobalInfoDNKGenericNumber6 genericNumber6) {
+    this.genericNumber6 = genericNumber6;
+    return this;
+  }
+
+   /**
+   * Get genericNumber6
+   * @return genericNumber6
+  **/
+  
+  public AnyOfSFODataPerGlobalInfoDNKGenericNumber6 getGenericNumber6() {
+    return genericNumber6;
+  }
+
+  public void setGenericNumber6(AnyOfSFODataPerGlobalInfoDNKGenericNumber6 genericNumber6) {
+    this.genericNumber6 = genericNumber6;
+  }
+
+  public SFODataPerGlobalInfoDNK genericString1(String genericString1) {
+    this.genericString1 = genericString1;
+    return this;
+  }
+
+   /**
+   * Get genericString1
+   * @return genericString1
+  **/
+  
+  public String getGenericString1() {
+    return genericString1;
+  }
+
+  public void setGenericString1(String genericString1) {
+    this.genericString1 = genericString1;
+  }
+
+  public SFODataPerGlobalInfoDNK genericString12(String genericString12) {
+    this.genericString12 = genericString12;
+    return this;
+  }
+
+   /**
+   * Get genericString12
+   * @return genericString12
+  **/
+  
+  public String getGenericString12() {
+    return genericString12;
+  }
+
+  public void setGenericString12(String genericString12) {
+    this.genericString12 = genericString12;
+  }
+
+  public SFODataPerGlobalInfoDNK genericString13(String genericString13) {
+    this.genericString13 = genericString13;
+    return this;
+  }
+
+   /**
+   * Get genericString13
+   * @return genericString13
+  **/
+  
+  public String getGenericString13() {
+    return genericString13;
+  }
+
+  public void setGenericString13(String genericString13) {
+    this.genericString13 = genericString13;
+  }
+
+  public SFODataPerGlobalInfoDNK genericString18(String genericString18) {
+    this.genericString18 = genericString18;
+    return this;
+  }
+
+   /**
+   * Get genericString18
+   * @return genericString18
+  **/
+  
+  public String getGenericString18() {
+    return genericString18;
+  }
+
+  public void setGenericString18(String genericString18) {
+    this.genericString18 = genericString18;
+  }
+
+  public SFODataPerGlobalInfoDNK genericString19(String genericString19) {
+    this.genericString19 = genericString19;
+    return this;
+  }
+
+   /**
+   * Get genericString19
+   * @return genericString19
+  **/
+  
+  public String getGenericString19() {
+    return genericString19;
+  }
+
+  public void setGenericString19(String genericString19) {
+    this.genericString19 = genericString19;
+  }
+
+  public SFODataPerGlobalInfoDNK genericString2(String genericString2) {
+    this.genericString2 = genericString2;
+    return this;
+  }
+
+   /**
+   * Get genericString2
+   * @return genericString2
+  **/
+  
+  public String getGenericString2() {
+    return genericString2;
+  }
+
+  public void setGenericString2(String genericString2) {
+    this.genericString2 = genericString2;
+  }
+
+  public SFODataPerGlobalInfoDNK genericString20(String genericString20) {
+    this.genericString20 = genericString20;
+    return this;
+  }
+
+   /**
+   * Get genericString20
+   * @return genericString20
+  **/
+  
+  public String getGenericString20() {
+    return genericString20;
+  }
+
+  public void setGenericString20(String genericString20) {
+    this.genericString20 = genericString20;
+  }
+
+  public SFODataPerGlobalInfoDNK genericString21(String genericString21) {
+    this.genericString21 = genericString21;
+    return this;
+  }
+
+   /**
+   * Get genericString21
+   * @return genericString21
+  **/
+  
+  public String getGenericString21() {
+    return genericString21;
+  }
+
+  public void setGenericString21(String genericString21) {
+    this.genericString21 = genericString21;
+  }
+
+  public SFODataPerGlobalInfoDNK genericString22(String genericString22) {
+    this.genericString22 = genericString22;
+    return this;
+  }
+
+   /**
+   * Get genericString22
+   * @return genericString22
+  **/
+  
+  public String getGenericString22() {
+    return genericString22;
+  }
+
+  public void setGenericString22(String genericString22) {
+    this.genericString22 = genericString22;
+  }
+
+  public SFODataPerGlobalInfoDNK genericString3(String genericString3) {
+    this.genericString3 = genericString3;
+    return this;
+  }
+
+   /**
+   * Get genericString3
+   * @return genericString3
+  **/
+  
+  public String getGenericString3() {
+    return genericString3;
+  }
+
+  public void setGenericString3(String genericString3) {
+    this.genericString3 = genericString3;
+  }
+
+  public SFODataPerGlobalInfoDNK genericString4(String genericString4) {
+    this.genericString4 = genericString4;
+    return this;
+  }
+
+   /**
+   * Get genericString4
+   * @return genericString4
+  **/
+  
+  public String getGenericString4() {
+    return genericString4;
+  }
+
+  public void setGenericString4(String genericString4) {
+    this.genericString4 = genericString4;
+  }
+
+  public SFODataPerGlobalInfoDNK genericString5(String genericString5) {
+    this.genericString5 = genericString5;
+    return this;
+  }
+
+   /**
+   * Get genericString5
+   * @return genericString5
+  **/
+  
+  public String getGenericString5() {
+    return genericString5;
+  }
+
+  public void setGenericString5(String genericString5) {
+    this.genericString5 = genericString5;
+  }
+
+  public SFODataPerGlobalInfoDNK genericString6(String genericString6) {
+    this.genericString6 = genericString6;
+    return this;
+  }
+
+   /**
+   * Get genericString6
+   * @return genericString6
+  **/
+  
+  public String getGenericString6() {
+    return genericString6;
+  }
+
+  public void setGenericString6(String genericString6) {
+    this.genericString6 = genericString6;
+  }
+
+  public SFODataPerGlobalInfoDNK genericString7(String genericString7) {
+    this.genericString7 = genericString7;
+    return this;
+  }
+
+   /**
+   * Get genericString7
+   * @return genericString7
+  **/
+  
+  public String getGenericString7() {
+    return genericString7;
+  }
+
+  public void setGenericString7(String genericString7) {
+    this.genericString7 = genericString7;
+  }
+
+  public SFODataPerGlobalInfoDNK lastModifiedBy(String lastModifiedBy) {
+    this.lastModifiedBy = lastModifiedBy;
+    return this;
+  }
+
+   /**
+   * Get lastModifiedBy
+   * @return lastModifiedBy
+  **/
+  
+  public String getLastModifiedBy() {
+    return lastModifiedBy;
+  }
+
+  public void setLastModifiedBy(String lastModifiedBy) {
+    this.lastModifiedBy = lastModifiedBy;
+  }
+
+  public SFODataPerGlobalInfoDNK lastModifiedDateTime(OffsetDateTime lastModifiedDateTime) {
+    this.lastModifiedDateTime = lastModifiedDateTime;
+    return this;
+  }
+
+   /**
+   * Get lastModifiedDateTime
+   * @return lastModifiedDateTime
+  **/
+  
+  public OffsetDateTime getLastModifiedDateTime() {
+    return lastModifiedDateTime;
+  }
+
+  public void setLastModifiedDateTime(OffsetDateTime lastModifiedDateTime) {
+    this.lastModifiedDateTime = lastModifiedDateTime;
+  }
+
+  public SFODataPerGlobalInfoDNK lastModifiedOn(OffsetDateTime lastModifiedOn) {
+    this.lastModifiedOn = lastModifiedOn;
+    return this;
+  }
+
+   /**
+   * Get lastModifiedOn
+   * @return lastModifiedOn
+  **/
+  
+  public OffsetDateTime getLastModifiedOn() {
+    return lastModifiedOn;
+  }
+
+  public void setLastModifiedOn(OffsetDateTime lastModifiedOn) {
+    this.lastModifiedOn = lastModifiedOn;
+  }
+
+  public SFODataPerGlobalInfoDNK operation(String operation) {
+    this.operation = operation;
+    return this;
+  }
+
+   /**
+   * Get operation
+   * @return operation
+  **/
+  
+  public String getOperation() {
+    return operation;
+  }
+
+  public void setOperation(String operation) {
+    this.operation = operation;
+  }
+
+  public SFODataPerGlobalInfoDNK personIdExternal(String personIdExternal) {
+    this.personIdExternal = personIdExternal;
+    return this;
+  }
+
+   /**
+   * Get personIdExternal
+   * @return personIdExternal
+  **/
+  
+  public String getPersonIdExternal() {
+    return personIdExternal;
+  }
+
+  public void setPersonIdExternal(String personIdExternal) {
+    this.personIdExternal = personIdExternal;
+  }
+
+  public SFODataPerGlobalInfoDNK startDate(OffsetDateTime startDate) {
+    this.startDate = startDate;
+    return this;
+  }
+
+   /**
+   * Get startDate
+   * @return startDate
+  **/
+  
+  public OffsetDateTime getStartDate() {
+    return startDate;
+  }
+
+  public void setStartDate(OffsetDateTime startDate) {
+    this.startDate = startDate;
+  }
+
+  public SFODataPerGlobalInfoDNK countryNav(AllOfSFODataPerGlobalInfoDNKCountryNav countryNav) {
+    this.countryNav = countryNav;
+    return this;
+  }
+
+   /**
+   * Get countryNav
+   * @return countryNav
+  **/
+  
+  public AllOfSFODataPerGlobalInfoDNKCountryNav getCountryNav() {
+    return countryNav;
+  }
+
+  public void setCountryNav(AllOfSFODataPerGlobalInfoDNKCountryNav countryNav) {
+    this.countryNav = countryNav;
+  }
+
+  public SFODataPerGlobalInfoDNK personNav(SFODataPerPerson personNav) {
+    this.personNav = personNav;
+    return this;
+  }
+
+   /**
+   * Get personNav
+   * @return personNav
+  **/
+  
+  public SFODataPerPerson getPersonNav() {
+    return personNav;
+  }
+
+  public void setPersonNav(SFODataPerPerson personNav) {
+    this.personNav = personNav;
+  }
+
+
+  /**
+   * Two instances are equal when all 59 properties are pairwise equal, with null equal only to
+   * null. A freshly constructed instance therefore equals any other instance that has had nothing
+   * set. Comparison is value-based and the fields are mutable, so an object changed after being
+   * put in a HashSet or used as a HashMap key can no longer be found there. Any property added to
+   * the class must also be added here, in hashCode and in toString, or the three will disagree.
+   */
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    // getClass() rather than instanceof means an instance of any subclass is never equal to an
+    // instance of this class, even with identical field values. This keeps equals symmetric when a
+    // subclass adds fields. Because of the null test, equals(null) returns false instead of
+    // throwing.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    // This cast cannot fail, because the class check above has already established the exact
+    // runtime type.
+    SFODataPerGlobalInfoDNK dnk = (SFODataPerGlobalInfoDNK) o;
+    // Fields are compared in declaration order, and the chain stops at the first difference.
+    // String comparison is exact and case-sensitive, and a null and an empty string count as
+    // different values.
+    if (    Objects.equals(this.country, dnk.country) &&
+        Objects.equals(this.createdBy, dnk.createdBy) &&
+        Objects.equals(this.createdDateTime, dnk.createdDateTime) &&
+        Objects.equals(this.createdOn, dnk.createdOn) &&
+        Objects.equals(this.customDate1, dnk.customDate1) &&
+        Objects.equals(this.customDate2, dnk.customDate2) &&
+        Objects.equals(this.customDate3, dnk.customDate3) &&
+        Objects.equals(this.customDate4, dnk.customDate4) &&
+        Objects.equals(this.customDate5, dnk.customDate5) &&
+        Objects.equals(this.customDate6, dnk.customDate6) &&
+        Objects.equals(this.customString1, dnk.customString1) &&
+        Objects.equals(this.customString10, dnk.customString10) &&
+        Objects.equals(this.customString11, dnk.customString11) &&
+        Objects.equals(this.customString12, dnk.customString12) &&
+        Objects.equals(this.customString13, dnk.customString13) &&
+        Objects.equals(this.customString14, dnk.customString14) &&
+        Objects.equals(this.customString15, dnk.customString15) &&
+        Objects.equals(this.customString16, dnk.customString16) &&
+        Objects.equals(this.customString17, dnk.customString17) &&
+        Objects.equals(this.customString2, dnk.customString2) &&
+        Objects.equals(this.customString3, dnk.customString3) &&
+        Objects.equals(this.customString4, dnk.customString4) &&
+        Objects.equals(this.customString5, dnk.customString5) &&
+        Objects.equals(this.customString6, dnk.customString6) &&
+        Objects.equals(this.customString7, dnk.customString7) &&
+        Objects.equals(this.customString8, dnk.customString8) &&
+        Objects.equals(this.customString9, dnk.customString9) &&
+        Objects.equals(this.endDate, dnk.endDate) &&
+        Objects.equals(this.genericDate1, dnk.genericDate1) &&
+        Objects.equals(this.genericDate2, dnk.genericDate2) &&
+        Objects.equals(this.genericDate3, dnk.genericDate3) &&
+        Objects.equals(this.genericDate7, dnk.genericDate7) &&
+        Objects.equals(this.genericNumber1, dnk.genericNumber1) &&
+        Objects.equals(this.genericNumber2, dnk.genericNumber2) &&
+        Objects.equals(this.genericNumber3, dnk.genericNumber3) &&
+        Objects.equals(this.genericNumber4, dnk.genericNumber4) &&
+        Objects.equals(this.genericNumber6, dnk.genericNumber6) &&
+        Objects.equals(this.genericString1, dnk.genericString1) &&
+        Objects.equals(this.genericString12, dnk.genericString12) &&
+        Objects.equals(this.genericString13, dnk.genericString13) &&
+        Objects.equals(this.genericString18, dnk.genericString18) &&
+        Objects.equals(this.genericString19, dnk.genericString19) &&
+        Objects.equals(this.genericString2, dnk.genericString2) &&
+        Objects.equals(this.genericString20, dnk.genericString20) &&
+        Objects.equals(this.genericString21, dnk.genericString21) &&
+        Objects.equals(this.genericString22, dnk.genericString22) &&
+        Objects.equals(this.genericString3, dnk.genericString3) &&
+        Objects.equals(this.genericString4, dnk.genericString4) &&
+        Objects.equals(this.genericString5, dnk.genericString5) &&
+        Objects.equals(this.genericString6, dnk.genericString6) &&
+        Objects.equals(this.genericString7, dnk.genericString7) &&
+        Objects.equals(this.lastModifiedBy, dnk.lastModifiedBy) &&
+        Objects.equals(this.lastModifiedDateTime, dnk.lastModifiedDateTime) &&
+        Objects.equals(this.lastModifiedOn, dnk.lastModifiedOn) &&
+        Objects.equals(this.operation, dnk.operation) &&
+        Objects.equals(this.personIdExternal, dnk.personIdExternal) &&
+        Objects.equals(this.startDate, dnk.startDate) &&
+        Objects.equals(this.countryNav, dnk.countryNav) &&
+        Objects.equals(this.personNav, dnk.personNav)) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // This must hash exactly the fields that equals compares, so equal objects get equal hash
+    // codes. Objects.hash builds a varargs array on every call and treats null as 0. Reordering
+    // the arguments changes the resulting number but keeps it consistent with equals. Nested
+    // values contribute their own hashCode, so countryNav and personNav must keep hashCode
+    // consistent with their own equals.
+    return Objects.hash(country, createdBy, createdDateTime, createdOn, customDate1, customDate2, customDate3, customDate4, customDate5, customDate6, customString1, customString10, customString11, customString12, customString13, customString14, customString15, customString16, customString17, customString2, customString3, customString4, customString5, customString6, customString7, customString8, customString9, endDate, genericDate1, genericDate2, genericDate3, genericDate7, genericNumber1, genericNumber2, genericNumber3, genericNumber4, genericNumber6, genericString1, genericString12, genericString13, genericString18, genericString19, genericString2, genericString20, genericString21, genericString22, genericString3, genericString4, genericString5, genericString6, genericString7, lastModifiedBy, lastModifiedDateTime, lastModifiedOn, operation, personIdExternal, startDate, countryNav, personNav);
+  }
+
+
+  /**
+   * toString lists every property, including nulls, one per line in declaration order. It is meant
+   * for logs and debugging, not as a format to parse back.
+   */
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    // The header uses the fixed class name, so a subclass prints this same header unless it
+    // overrides toString.
+    sb.append("class SFODataPerGlobalInfoDNK {\n");
+    
+    // Each line has a four-space indent, then the property name, then the value passed through
+    // toIndentedString. Keeping that four-space indent matches the indentation applied to nested
+    // values.
+    sb.append("    country: ").append(toIndentedString(country)).append("\n");
+    sb.append("    createdBy: ").append(toIndentedString(createdBy)).append("\n");
+    sb.append("    createdDateTime: ").append(toIndentedString(createdDateTime)).append("\n");
+    sb.append("    createdOn: ").append(toIndentedString(createdOn)).append("\n");
+    sb.append("    customDate1: ").append(toIndentedString(customDate1)).append("\n");
+    sb.append("    customDate2: ").append(toIndentedString(customDate2)).append("\n");
+    sb.append("    customDate3: ").append(toIndentedString(customDate3)).append("\n");
+    sb.append("    customDate4: ").append(toIndentedString(customDate4)).append("\n");
+    sb.append("    customDate5: ").append(toIndentedString(customDate5)).append("\n");
+    sb.append("    customDate6: ").append(toIndentedString(customDate6)).append("\n");
+    sb.append("    customString1: ").append(toIndentedString(customString1)).append("\n");
+    sb.append("    customString10: ").append(toIndentedString(customString10)).append("\n");
+    sb.append("    customString11: ").append(toIndentedString(customString11)).append("\n");
+    sb.append("    customString12: ").append(toIndentedString(customString12)).append("\n");
+    sb.append("    customString13: ").append(toIndentedString(customString13)).append("\n");
+    sb.append("    customString14: ").append(toIndentedString(customString14)).append("\n");
+    sb.append("    customString15: ").append(toIndentedString(customString15)).append("\n");
+    sb.append("    customString16: ").append(toIndentedString(customString16)).append("\n");
+    sb.append("    customString17: ").append(toIndentedString(customString17)).append("\n");
+    sb.append("    customString2: ").append(toIndentedString(customString2)).append("\n");
+    sb.append("    customString3: ").append(toIndentedString(customString3)).append("\n");
+    sb.append("    customString4: ").append(toIndentedString(customString4)).append("\n");
+    sb.append("    customString5: ").append(toIndentedString(customString5)).append("\n");
+    sb.append("    customString6: ").append(toIndentedString(customString6)).append("\n");
+    sb.append("    customString7: ").append(toIndentedString(customString7)).append("\n");
+    sb.append("    customString8: ").append(toIndentedString(customString8)).append("\n");
+    sb.append("    customString9: ").append(toIndentedString(customString9)).append("\n");
+    sb.append("    endDate: ").append(toIndentedString(endDate)).append("\n");
+    sb.append("    genericDate1: ").append(toIndentedString(genericDate1)).append("\n");
+    sb.append("    genericDate2: ").append(toIndentedString(genericDate2)).append("\n");
+    sb.append("    genericDate3: ").append(toIndentedString(genericDate3)).append("\n");
+    sb.append("    genericDate7: ").append(toIndentedString(genericDate7)).append("\n");
+    sb.append("    genericNumber1: ").append(toIndentedString(genericNumber1)).append("\n");
+    sb.append("    genericNumber2: ").append(toIndentedString(genericNumber2)).append("\n");
+    sb.append("    genericNumber3: ").append(toIndentedString(genericNumber3)).append("\n");
+    sb.append("    genericNumber4: ").append(toIndentedString(genericNumber4)).append("\n");
+    sb.append("    genericNumber6: ").append(toIndentedString(genericNumber6)).append("\n");
+    sb.append("    genericString1: ").append(toIndentedString(genericString1)).append("\n");
+    sb.append("    genericString12: ").append(toIndentedString(genericString12)).append("\n");
+    sb.append("    genericString13: ").append(toIndentedString(genericString13)).append("\n");
+    sb.append("    genericString18: ").append(toIndentedString(genericString18)).append("\n");
+    sb.append("    genericString19: ").append(toIndentedString(genericString19)).append("\n");
+    sb.append("    genericString2: ").append(toIndentedString(genericString2)).append("\n");
+    sb.append("    genericString20: ").append(toIndentedString(genericString20)).append("\n");
+    sb.append("    genericString21: ").append(toIndentedString(genericString21)).append("\n");
+    sb.append("    genericString22: ").append(toIndentedString(genericString22)).append("\n");
+    sb.append("    genericString3: ").append(toIndentedString(genericString3)).append("\n");
+    sb.append("    genericString4: ").append(toIndentedString(genericString4)).append("\n");
+    sb.append("    genericString5: ").append(toIndentedString(genericString5)).append("\n");
+    sb.append("    genericString6: ").append(toIndentedString(genericString6)).append("\n");
+    sb.append("    genericString7: ").append(toIndentedString(genericString7)).append("\n");
+    sb.append("    lastModifiedBy: ").append(toIndentedString(lastModifiedBy)).append("\n");
+    sb.append("    lastModifiedDateTime: ").append(toIndentedString(lastModifiedDateTime)).append("\n");
+    sb.append("    lastModifiedOn: ").append(toIndentedString(lastModifiedOn)).append("\n");
+    sb.append("    operation: ").append(toIndentedString(operation)).append("\n");
+    sb.append("    personIdExternal: ").append(toIndentedString(personIdExternal)).append("\n");
+    sb.append("    startDate: ").append(toIndentedString(startDate)).append("\n");
+    // Nested objects print their full toString here, indented one level deeper on their
+    // continuation lines.
+    sb.append("    countryNav: ").append(toIndentedString(countryNav)).append("\n");
+    sb.append("    personNav: ").append(toIndentedString(personNav)).append("\n");
+    // The closing brace has no trailing newline, so an enclosing toString can append its own line
+    // ending.
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    // Null is rendered as the four letters null, so the output cannot tell an unset property from
+    // a String property that holds the text "null".
+    if (o == null) {
+      return "null";
+    }
+    // Each newline in the nested value's text is followed by four spaces, so a multi-line nested
+    // toString stays aligned under its property name. For example, "a\nb" becomes "a\n    b". The
+    // first line gets no extra indent because the caller has already written the label in front of
+    // it. Only "\n" is matched. A "\r\n" pair is still indented after the "\n", but the "\r" stays
+    // in place.
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

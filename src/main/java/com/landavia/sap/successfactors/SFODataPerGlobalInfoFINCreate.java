@@ -1,0 +1,1153 @@
+package com.landavia.sap.successfactors;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.time.OffsetDateTime;
+import java.util.Objects;
+
+public class SFODataPerGlobalInfoFINCreate {
+  /**
+   * The wire name comes from the annotation, not from the field name. Renaming a field alone does
+   * not change the JSON key. Jackson can bind these private fields directly through the annotation
+   * as well as through the setters.
+   */
+  @JsonProperty("country")
+  private String country = null;
+
+  @JsonProperty("createdBy")
+  private String createdBy = null;
+
+  @JsonProperty("createdDateTime")
+  private OffsetDateTime createdDateTime = null;
+
+  @JsonProperty("createdOn")
+  private OffsetDateTime createdOn = null;
+
+  @JsonProperty("customDate1")
+  private OffsetDateTime customDate1 = null;
+
+  @JsonProperty("customDate2")
+  private OffsetDateTime customDate2 = null;
+
+  @JsonProperty("customDate3")
+  private OffsetDateTime customDate3 = null;
+
+  @JsonProperty("customDate4")
+  private OffsetDateTime customDate4 = null;
+
+  @JsonProperty("customDate5")
+  private OffsetDateTime customDate5 = null;
+
+  @JsonProperty("customDate6")
+  private OffsetDateTime customDate6 = null;
+
+  @JsonProperty("customString1")
+  private String customString1 = null;
+
+  @JsonProperty("customString10")
+  private String customString10 = null;
+
+  @JsonProperty("customString11")
+  private String customString11 = null;
+
+  @JsonProperty("customString12")
+  private String customString12 = null;
+
+  @JsonProperty("customString13")
+  private String customString13 = null;
+
+  @JsonProperty("customString14")
+  private String customString14 = null;
+
+  @JsonProperty("customString15")
+  private String customString15 = null;
+
+  @JsonProperty("customString16")
+  private String customString16 = null;
+
+  @JsonProperty("customString17")
+  private String customString17 = null;
+
+  @JsonProperty("customString2")
+  private String customString2 = null;
+
+  @JsonProperty("customString3")
+  private String customString3 = null;
+
+  @JsonProperty("customString4")
+  private String customString4 = null;
+
+  @JsonProperty("customString5")
+  private String customString5 = null;
+
+  @JsonProperty("customString6")
+  private String customString6 = null;
+
+  @JsonProperty("customString7")
+  private String customString7 = null;
+
+  @JsonProperty("customString8")
+  private String customString8 = null;
+
+  @JsonProperty("customString9")
+  private String customString9 = null;
+
+  @JsonProperty("endDate")
+  private OffsetDateTime endDate = null;
+
+  @JsonProperty("genericDate1")
+  private OffsetDateTime genericDate1 = null;
+
+  @JsonProperty("genericDate2")
+  private OffsetDateTime genericDate2 = null;
+
+  @JsonProperty("genericDate3")
+  private OffsetDateTime genericDate3 = null;
+
+  /**
+   * Numeric suffixes are literal parts of the key names and are not contiguous. For example,
+   * genericDate7 follows genericDate3 and there is no genericNumber5. Add or remove keys one by
+   * one rather than assuming a sequence.
+   */
+  @JsonProperty("genericDate7")
+  private OffsetDateTime genericDate7 = null;
+
+  /**
+   * The declared type of each genericNumber field is its own class. Jackson reads and writes that
+   * field according to that class, not as a plain number.
+   */
+  @JsonProperty("genericNumber1")
+  private AnyOfSFODataPerGlobalInfoFINCreateGenericNumber1 genericNumber1 = null;
+
+  @JsonProperty("genericNumber2")
+  private AnyOfSFODataPerGlobalInfoFINCreateGenericNumber2 genericNumber2 = null;
+
+  @JsonProperty("genericNumber3")
+  private AnyOfSFODataPerGlobalInfoFINCreateGenericNumber3 genericNumber3 = null;
+
+  @JsonProperty("genericNumber4")
+  private AnyOfSFODataPerGlobalInfoFINCreateGenericNumber4 genericNumber4 = null;
+
+  @JsonProperty("genericNumber6")
+  private AnyOfSFODataPerGlobalInfoFINCreateGenericNumber6 genericNumber6 = null;
+
+  @JsonProperty("genericString1")
+  private String genericString1 = null;
+
+  @JsonProperty("genericString12")
+  private String genericString12 = null;
+
+  @JsonProperty("genericString13")
+  private String genericString13 = null;
+
+  @JsonProperty("genericString18")
+  private String genericString18 = null;
+
+  @JsonProperty("genericString19")
+  private String genericString19 = null;
+
+  @JsonProperty("genericString2")
+  private String genericString2 = null;
+
+  @JsonProperty("genericString20")
+  private String genericString20 = null;
+
+  @JsonProperty("genericString21")
+  private String genericString21 = null;
+
+  @JsonProperty("genericString22")
+  private String genericString22 = null;
+
+  @JsonProperty("genericString3")
+  private String genericString3 = null;
+
+  @JsonProperty("genericString4")
+  private String genericString4 = null;
+
+  @JsonProperty("genericString5")
+  private String genericString5 = null;
+
+  @JsonProperty("genericString6")
+  private String genericString6 = null;
+
+  @JsonProperty("genericString7")
+  private String genericString7 = null;
+
+  @JsonProperty("lastModifiedBy")
+  private String lastModifiedBy = null;
+
+  @JsonProperty("lastModifiedDateTime")
+  private OffsetDateTime lastModifiedDateTime = null;
+
+  @JsonProperty("lastModifiedOn")
+  private OffsetDateTime lastModifiedOn = null;
+
+  @JsonProperty("operation")
+  private String operation = null;
+
+  @JsonProperty("personIdExternal")
+  private String personIdExternal = null;
+
+  @JsonProperty("startDate")
+  private OffsetDateTime startDate = null;
+
+  @JsonProperty("personNav@odata.bind")
+  private String personNavAtOdataBind = null;
+
+  /**
+   * Fluent form of setCountry. It assigns the same field and returns this so calls can be chained.
+   * Like every fluent method below, it does no validation: passing null clears the field, and the
+   * last call wins.
+   */
+  public SFODataPerGlobalInfoFINCreate country(String country) {
+    this.country = country;
+    return this;
+  }
+
+  /**
+   * Like every getter below, this returns the stored reference, or null when the field was never
+   * set.
+   */
+  public String getCountry() {
+    return country;
+  }
+
+  /**
+   * Bean-style setter kept beside the fluent method, for code and tools that expect setX. Both
+   * write the same field, so mixing them on one instance is fine.
+   */
+  public void setCountry(String country) {
+    this.country = country;
+  }
+
+  public SFODataPerGlobalInfoFINCreate createdBy(String createdBy) {
+    this.createdBy = createdBy;
+    return this;
+  }
+
+  public String getCreatedBy() {
+    return createdBy;
+  }
+
+  public void setCreatedBy(String createdBy) {
+    this.createdBy = createdBy;
+  }
+
+  public SFODataPerGlobalInfoFINCreate createdDateTime(OffsetDateTime createdDateTime) {
+    this.createdDateTime = createdDateTime;
+    return this;
+  }
+
+  public OffsetDateTime getCreatedDateTime() {
+    return createdDateTime;
+  }
+
+  public void setCreatedDateTime(OffsetDateTime createdDateTime) {
+    this.createdDateTime = createdDateTime;
+  }
+
+  public SFODataPerGlobalInfoFINCreate createdOn(OffsetDateTime createdOn) {
+    this.createdOn = createdOn;
+    return this;
+  }
+
+  public OffsetDateTime getCreatedOn() {
+    return createdOn;
+  }
+
+  public void setCreatedOn(OffsetDateTime createdOn) {
+    this.createdOn = createdOn;
+  }
+
+  public SFODataPerGlobalInfoFINCreate customDate1(OffsetDateTime customDate1) {
+    this.customDate1 = customDate1;
+    return this;
+  }
+
+  public OffsetDateTime getCustomDate1() {
+    return customDate1;
+  }
+
+  public void setCustomDate1(OffsetDateTime customDate1) {
+    this.customDate1 = customDate1;
+  }
+
+  public SFODataPerGlobalInfoFINCreate customDate2(OffsetDateTime customDate2) {
+    this.customDate2 = customDate2;
+    return this;
+  }
+
+  public OffsetDateTime getCustomDate2() {
+    return customDate2;
+  }
+
+  public void setCustomDate2(OffsetDateTime customDate2) {
+    this.customDate2 = customDate2;
+  }
+
+  public SFODataPerGlobalInfoFINCreate customDate3(OffsetDateTime customDate3) {
+    this.customDate3 = customDate3;
+    return this;
+  }
+
+  public OffsetDateTime getCustomDate3() {
+    return customDate3;
+  }
+
+  public void setCustomDate3(OffsetDateTime customDate3) {
+    this.customDate3 = customDate3;
+  }
+
+  public SFODataPerGlobalInfoFINCreate customDate4(OffsetDateTime customDate4) {
+    this.customDate4 = customDate4;
+    return this;
+  }
+
+  public OffsetDateTime getCustomDate4() {
+    return customDate4;
+  }
+
+  public void setCustomDate4(OffsetDateTime customDate4) {
+    this.customDate4 = customDate4;
+  }
+
+  public SFODataPerGlobalInfoFINCreate customDate5(OffsetDateTime customDate5) {
+    this.customDate5 = customDate5;
+    return this;
+  }
+
+  public OffsetDateTime getCustomDate5() {
+    return customDate5;
+  }
+
+  public void setCustomDate5(OffsetDateTime customDate5) {
+    this.customDate5 = customDate5;
+  }
+
+  public SFODataPerGlobalInfoFINCreate customDate6(OffsetDateTime customDate6) {
+    this.customDate6 = customDate6;
+    return this;
+  }
+
+  public OffsetDateTime getCustomDate6() {
+    return customDate6;
+  }
+
+  public void setCustomDate6(OffsetDateTime customDate6) {
+    this.customDate6 = customDate6;
+  }
+
+  public SFODataPerGlobalInfoFINCreate customString1(String customString1) {
+    this.customString1 = customString1;
+    return this;
+  }
+
+  public String getCustomString1() {
+    return customString1;
+  }
+
+  public void setCustomString1(String customString1) {
+    this.customString1 = customString1;
+  }
+
+  public SFODataPerGlobalInfoFINCreate customString10(String customString10) {
+    this.customString10 = customString10;
+    return this;
+  }
+
+  public String getCustomString10() {
+    return customString10;
+  }
+
+  public void setCustomString10(String customString10) {
+    this.customString10 = customString10;
+  }
+
+  public SFODataPerGlobalInfoFINCreate customString11(String customString11) {
+    this.customString11 = customString11;
+    return this;
+  }
+
+  public String getCustomString11() {
+    return customString11;
+  }
+
+  public void setCustomString11(String customString11) {
+    this.customString11 = customString11;
+  }
+
+  public SFODataPerGlobalInfoFINCreate customString12(String customString12) {
+    this.customString12 = customString12;
+    return this;
+  }
+
+  public String getCustomString12() {
+    return customString12;
+  }
+
+  public void setCustomString12(String customString12) {
+    this.customString12 = customString12;
+  }
+
+  public SFODataPerGlobalInfoFINCreate customString13(String customString13) {
+    this.customString13 = customString13;
+    return this;
+  }
+
+  public String getCustomString13() {
+    return customString13;
+  }
+
+  public void setCustomString13(String customString13) {
+    this.customString13 = customString13;
+  }
+
+  public SFODataPerGlobalInfoFINCreate customString14(String customString14) {
+    this.customString14 = customString14;
+    return this;
+  }
+
+  public String getCustomString14() {
+    return customString14;
+  }
+
+  public void setCustomString14(String customString14) {
+    this.customString14 = customString14;
+  }
+
+  public SFODataPerGlobalInfoFINCreate customString15(String customString15) {
+    this.customString15 = customString15;
+    return this;
+  }
+
+  public String getCustomString15() {
+    return customString15;
+  }
+
+  public void setCustomString15(String customString15) {
+    this.customString15 = customString15;
+  }
+
+  public SFODataPerGlobalInfoFINCreate customString16(String customString16) {
+    this.customString16 = customString16;
+    return this;
+  }
+
+  public String getCustomString16() {
+    return customString16;
+  }
+
+  public void setCustomString16(String customString16) {
+    this.customString16 = customString16;
+  }
+
+  public SFODataPerGlobalInfoFINCreate customString17(String customString17) {
+    this.customString17 = customString17;
+    return this;
+  }
+
+  public String getCustomString17() {
+    return customString17;
+  }
+
+  public void setCustomString17(String customString17) {
+    this.customString17 = customString17;
+  }
+
+  public SFODataPerGlobalInfoFINCreate customString2(String customString2) {
+    this.customString2 = customString2;
+    return this;
+  }
+
+  public String getCustomString2() {
+    return customString2;
+  }
+
+  public void setCustomString2(String customString2) {
+    this.customString2 = customString2;
+  }
+
+  public SFODataPerGlobalInfoFINCreate customString3(String customString3) {
+    this.customString3 = customString3;
+    return this;
+  }
+
+  public String getCustomString3() {
+    return customString3;
+  }
+
+  public void setCustomString3(String customString3) {
+    this.customString3 = customString3;
+  }
+
+  public SFODataPerGlobalInfoFINCreate customString4(String customString4) {
+    this.customString4 = customString4;
+    return this;
+  }
+
+  public String getCustomString4() {
+    return customString4;
+  }
+
+  public void setCustomString4(String customString4) {
+    this.customString4 = customString4;
+  }
+
+  public SFODataPerGlobalInfoFINCreate customString5(String customString5) {
+    this.customString5 = customString5;
+    return this;
+  }
+
+  public String getCustomString5() {
+    return customString5;
+  }
+
+  public void setCustomString5(String customString5) {
+    this.customString5 = customString5;
+  }
+
+  public SFODataPerGlobalInfoFINCreate customString6(String customString6) {
+    this.customString6 = customString6;
+    return this;
+  }
+
+  public String getCustomString6() {
+    return customString6;
+  }
+
+  public void setCustomString6(String customString6) {
+    this.customString6 = customString6;
+  }
+
+  public SFODataPerGlobalInfoFINCreate customString7(String customString7) {
+    this.customString7 = customString7;
+    return this;
+  }
+
+  public String getCustomString7() {
+    return customString7;
+  }
+
+  public void setCustomString7(String customString7) {
+    this.customString7 = customString7;
+  }
+
+  public SFODataPerGlobalInfoFINCreate customString8(String customString8) {
+    this.customString8 = customString8;
+    return this;
+  }
+
+  public String getCustomString8() {
+    return customString8;
+  }
+
+  public void setCustomString8(String customString8) {
+    this.customString8 = customString8;
+  }
+
+  public SFODataPerGlobalInfoFINCreate customString9(String customString9) {
+    this.customString9 = customString9;
+    return this;
+  }
+
+  public String getCustomString9() {
+    return customString9;
+  }
+
+  public void setCustomString9(String customString9) {
+    this.customString9 = customString9;
+  }
+
+  public SFODataPerGlobalInfoFINCreate endDate(OffsetDateTime endDate) {
+    this.endDate = endDate;
+    return this;
+  }
+
+  public OffsetDateTime getEndDate() {
+    return endDate;
+  }
+
+  public void setEndDate(OffsetDateTime endDate) {
+    this.endDate = endDate;
+  }
+
+  public SFODataPerGlobalInfoFINCreate genericDate1(OffsetDateTime genericDate1) {
+    this.genericDate1 = genericDate1;
+    return this;
+  }
+
+  public OffsetDateTime getGenericDate1() {
+    return genericDate1;
+  }
+
+  public void setGenericDate1(OffsetDateTime genericDate1) {
+    this.genericDate1 = genericDate1;
+  }
+
+  public SFODataPerGlobalInfoFINCreate genericDate2(OffsetDateTime genericDate2) {
+    this.genericDate2 = genericDate2;
+    return this;
+  }
+
+  public OffsetDateTime getGenericDate2() {
+    return genericDate2;
+  }
+
+  public void setGenericDate2(OffsetDateTime genericDate2) {
+    this.genericDate2 = genericDate2;
+  }
+
+  public SFODataPerGlobalInfoFINCreate genericDate3(OffsetDateTime genericDate3) {
+    this.genericDate3 = genericDate3;
+    return this;
+  }
+
+  public OffsetDateTime getGenericDate3() {
+    return genericDate3;
+  }
+
+  public void setGenericDate3(OffsetDateTime genericDate3) {
+    this.genericDate3 = genericDate3;
+  }
+
+  public SFODataPerGlobalInfoFINCreate genericDate7(OffsetDateTime genericDate7) {
+    this.genericDate7 = genericDate7;
+    return this;
+  }
+
+  public OffsetDateTime getGenericDate7() {
+    return genericDate7;
+  }
+
+  public void setGenericDate7(OffsetDateTime genericDate7) {
+    this.genericDate7 = genericDate7;
+  }
+
+  /**
+   * Accepts null like the other fluent methods. The field then compares, hashes and prints as
+   * unset.
+   */
+  public SFODataPerGlobalInfoFINCreate genericNumber1(AnyOfSFODataPerGlobalInfoFINCreateGenericNumber1 genericNumber1) {
+    this.genericNumber1 = genericNumber1;
+    return this;
+  }
+
+  public AnyOfSFODataPerGlobalInfoFINCreateGenericNumber1 getGenericNumber1() {
+    return genericNumber1;
+  }
+
+  public void setGenericNumber1(AnyOfSFODataPerGlobalInfoFINCreateGenericNumber1 genericNumber1) {
+    this.genericNumber1 = genericNumber1;
+  }
+
+  public SFODataPerGlobalInfoFINCreate genericNumber2(AnyOfSFODataPerGlobalInfoFINCreateGenericNumber2 genericNumber2) {
+    this.genericNumber2 = genericNumber2;
+    return this;
+  }
+
+  public AnyOfSFODataPerGlobalInfoFINCreateGenericNumber2 getGenericNumber2() {
+    return genericNumber2;
+  }
+
+  public void setGenericNumber2(AnyOfSFODataPerGlobalInfoFINCreateGenericNumber2 genericNumber2) {
+    this.genericNumber2 = genericNumber2;
+  }
+
+  public SFODataPerGlobalInfoFINCreate genericNumber3(AnyOfSFODataPerGlobalInfoFINCreateGenericNumber3 genericNumber3) {
+    this.genericNumber3 = genericNumber3;
+    return this;
+  }
+
+  public AnyOfSFODataPerGlobalInfoFINCreateGenericNumber3 getGenericNumber3() {
+    return genericNumber3;
+  }
+
+  public void setGenericNumber3(AnyOfSFODataPerGlobalInfoFINCreateGenericNumber3 genericNumber3) {
+    this.genericNumber3 = genericNumber3;
+  }
+
+  public SFODataPerGlobalInfoFINCreate genericNumber4(AnyOfSFODataPerGlobalInfoFINCreateGenericNumber4 genericNumber4) {
+    this.genericNumber4 = genericNumber4;
+    return this;
+  }
+
+  public AnyOfSFODataPerGlobalInfoFINCreateGenericNumber4 getGenericNumber4() {
+    return genericNumber4;
+  }
+
+  public void setGenericNumber4(AnyOfSFODataPerGlobalInfoFINCreateGenericNumber4 genericNumber4) {
+    this.genericNumber4 = genericNumber4;
+  }
+
+  public SFODataPerGlobalInfoFINCreate genericNumber6(AnyOfSFODataPerGlobalInfoFINCreateGenericNumber6 genericNumber6) {
+    this.genericNumber6 = genericNumber6;
+    return this;
+  }
+
+  public AnyOfSFODataPerGlobalInfoFINCreateGenericNumber6 getGenericNumber6() {
+    return genericNumber6;
+  }
+
+  public void setGenericNumber6(AnyOfSFODataPerGlobalInfoFINCreateGenericNumber6 genericNumber6) {
+    this.genericNumber6 = genericNumber6;
+  }
+
+  public SFODataPerGlobalInfoFINCreate genericString1(String genericString1) {
+    this.genericString1 = genericString1;
+    return this;
+  }
+
+  public String getGenericString1() {
+    return genericString1;
+  }
+
+  public void setGenericString1(String genericString1) {
+    this.genericString1 = genericString1;
+  }
+
+  public SFODataPerGlobalInfoFINCreate genericString12(String genericString12) {
+    this.genericString12 = genericString12;
+    return this;
+  }
+
+  public String getGenericString12() {
+    return genericString12;
+  }
+
+  public void setGenericString12(String genericString12) {
+    this.genericString12 = genericString12;
+  }
+
+  public SFODataPerGlobalInfoFINCreate genericString13(String genericString13) {
+    this.genericString13 = genericString13;
+    return this;
+  }
+
+  public String getGenericString13() {
+    return genericString13;
+  }
+
+  public void setGenericString13(String genericString13) {
+    this.genericString13 = genericString13;
+  }
+
+  public SFODataPerGlobalInfoFINCreate genericString18(String genericString18) {
+    this.genericString18 = genericString18;
+    return this;
+  }
+
+  public String getGenericString18() {
+    return genericString18;
+  }
+
+  public void setGenericString18(String genericString18) {
+    this.genericString18 = genericString18;
+  }
+
+  public SFODataPerGlobalInfoFINCreate genericString19(String genericString19) {
+    this.genericString19 = genericString19;
+    return this;
+  }
+
+  public String getGenericString19() {
+    return genericString19;
+  }
+
+  public void setGenericString19(String genericString19) {
+    this.genericString19 = genericString19;
+  }
+
+  public SFODataPerGlobalInfoFINCreate genericString2(String genericString2) {
+    this.genericString2 = genericString2;
+    return this;
+  }
+
+  public String getGenericString2() {
+    return genericString2;
+  }
+
+  public void setGenericString2(String genericString2) {
+    this.genericString2 = genericString2;
+  }
+
+  public SFODataPerGlobalInfoFINCreate genericString20(String genericString20) {
+    this.genericString20 = genericString20;
+    return this;
+  }
+
+  public String getGenericString20() {
+    return genericString20;
+  }
+
+  public void setGenericString20(String genericString20) {
+    this.genericString20 = genericString20;
+  }
+
+  public SFODataPerGlobalInfoFINCreate genericString21(String genericString21) {
+    this.genericString21 = genericString21;
+    return this;
+  }
+
+  public String getGenericString21() {
+    return genericString21;
+  }
+
+  public void setGenericString21(String genericString21) {
+    this.genericString21 = genericString21;
+  }
+
+  public SFODataPerGlobalInfoFINCreate genericString22(String genericString22) {
+    this.genericString22 = genericString22;
+    return this;
+  }
+
+  public String getGenericString22() {
+    return genericString22;
+  }
+
+  public void setGenericString22(String genericString22) {
+    this.genericString22 = genericString22;
+  }
+
+  public SFODataPerGlobalInfoFINCreate genericString3(String genericString3) {
+    this.genericString3 = genericString3;
+    return this;
+  }
+
+  public String getGenericString3() {
+    return genericString3;
+  }
+
+  public void setGenericString3(String genericString3) {
+    this.genericString3 = genericString3;
+  }
+
+  public SFODataPerGlobalInfoFINCreate genericString4(String genericString4) {
+    this.genericString4 = genericString4;
+    return this;
+  }
+
+  public String getGenericString4() {
+    return genericString4;
+  }
+
+  public void setGenericString4(String genericString4) {
+    this.genericString4 = genericString4;
+  }
+
+  public SFODataPerGlobalInfoFINCreate genericString5(String genericString5) {
+    this.genericString5 = genericString5;
+    return this;
+  }
+
+  public String getGenericString5() {
+    return genericString5;
+  }
+
+  public void setGenericString5(String genericString5) {
+    this.genericString5 = genericString5;
+  }
+
+  public SFODataPerGlobalInfoFINCreate genericString6(String genericString6) {
+    this.genericString6 = genericString6;
+    return this;
+  }
+
+  public String getGenericString6() {
+    return genericString6;
+  }
+
+  public void setGenericString6(String genericString6) {
+    this.genericString6 = genericString6;
+  }
+
+  public SFODataPerGlobalInfoFINCreate genericString7(String genericString7) {
+    this.genericString7 = genericString7;
+    return this;
+  }
+
+  public String getGenericString7() {
+    return genericString7;
+  }
+
+  public void setGenericString7(String genericString7) {
+    this.genericString7 = genericString7;
+  }
+
+  public SFODataPerGlobalInfoFINCreate lastModifiedBy(String lastModifiedBy) {
+    this.lastModifiedBy = lastModifiedBy;
+    return this;
+  }
+
+  public String getLastModifiedBy() {
+    return lastModifiedBy;
+  }
+
+  public void setLastModifiedBy(String lastModifiedBy) {
+    this.lastModifiedBy = lastModifiedBy;
+  }
+
+  public SFODataPerGlobalInfoFINCreate lastModifiedDateTime(OffsetDateTime lastModifiedDateTime) {
+    this.lastModifiedDateTime = lastModifiedDateTime;
+    return this;
+  }
+
+  public OffsetDateTime getLastModifiedDateTime() {
+    return lastModifiedDateTime;
+  }
+
+  public void setLastModifiedDateTime(OffsetDateTime lastModifiedDateTime) {
+    this.lastModifiedDateTime = lastModifiedDateTime;
+  }
+
+  public SFODataPerGlobalInfoFINCreate lastModifiedOn(OffsetDateTime lastModifiedOn) {
+    this.lastModifiedOn = lastModifiedOn;
+    return this;
+  }
+
+  public OffsetDateTime getLastModifiedOn() {
+    return lastModifiedOn;
+  }
+
+  public void setLastModifiedOn(OffsetDateTime lastModifiedOn) {
+    this.lastModifiedOn = lastModifiedOn;
+  }
+
+  public SFODataPerGlobalInfoFINCreate operation(String operation) {
+    this.operation = operation;
+    return this;
+  }
+
+  public String getOperation() {
+    return operation;
+  }
+
+  public void setOperation(String operation) {
+    this.operation = operation;
+  }
+
+  public SFODataPerGlobalInfoFINCreate personIdExternal(String personIdExternal) {
+    this.personIdExternal = personIdExternal;
+    return this;
+  }
+
+  public String getPersonIdExternal() {
+    return personIdExternal;
+  }
+
+  public void setPersonIdExternal(String personIdExternal) {
+    this.personIdExternal = personIdExternal;
+  }
+
+  public SFODataPerGlobalInfoFINCreate startDate(OffsetDateTime startDate) {
+    this.startDate = startDate;
+    return this;
+  }
+
+  public OffsetDateTime getStartDate() {
+    return startDate;
+  }
+
+  public void setStartDate(OffsetDateTime startDate) {
+    this.startDate = startDate;
+  }
+
+  /**
+   * Stores the bind value exactly as given. The string is not checked or built here, so its format
+   * is the caller's responsibility.
+   */
+  public SFODataPerGlobalInfoFINCreate personNavAtOdataBind(String personNavAtOdataBind) {
+    this.personNavAtOdataBind = personNavAtOdataBind;
+    return this;
+  }
+
+  public String getPersonNavAtOdataBind() {
+    return personNavAtOdataBind;
+  }
+
+  public void setPersonNavAtOdataBind(String personNavAtOdataBind) {
+    this.personNavAtOdataBind = personNavAtOdataBind;
+  }
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    // Identity short-circuit that skips the field-by-field comparison when both references are the
+    // same object.
+    if (this == o) {
+      return true;
+    }
+    // Comparing getClass() instead of using instanceof means a subclass instance never equals an
+    // instance of this class. This keeps equals symmetric if either side is subclassed.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    // The cast cannot fail, because the class check above has already matched.
+    SFODataPerGlobalInfoFINCreate perGlobalInfoFINCreate = (SFODataPerGlobalInfoFINCreate) o;
+    // All fields take part, including the audit fields createdBy, createdOn, lastModifiedBy and
+    // lastModifiedOn. Two payloads that differ only in a timestamp are therefore unequal.
+    // Objects.equals treats two nulls as equal, so two unset fields match. OffsetDateTime.equals
+    // compares both the local date-time and the offset. The same instant written as 12:00+01:00
+    // and as 11:00Z is therefore not equal here. The genericNumber fields delegate to the equals
+    // of their own types.
+    return Objects.equals(this.country, perGlobalInfoFINCreate.country) &&
+        Objects.equals(this.createdBy, perGlobalInfoFINCreate.createdBy) &&
+        Objects.equals(this.createdDateTime, perGlobalInfoFINCreate.createdDateTime) &&
+        Objects.equals(this.createdOn, perGlobalInfoFINCreate.createdOn) &&
+        Objects.equals(this.customDate1, perGlobalInfoFINCreate.customDate1) &&
+        Objects.equals(this.customDate2, perGlobalInfoFINCreate.customDate2) &&
+        Objects.equals(this.customDate3, perGlobalInfoFINCreate.customDate3) &&
+        Objects.equals(this.customDate4, perGlobalInfoFINCreate.customDate4) &&
+        Objects.equals(this.customDate5, perGlobalInfoFINCreate.customDate5) &&
+        Objects.equals(this.customDate6, perGlobalInfoFINCreate.customDate6) &&
+        Objects.equals(this.customString1, perGlobalInfoFINCreate.customString1) &&
+        Objects.equals(this.customString10, perGlobalInfoFINCreate.customString10) &&
+        Objects.equals(this.customString11, perGlobalInfoFINCreate.customString11) &&
+        Objects.equals(this.customString12, perGlobalInfoFINCreate.customString12) &&
+        Objects.equals(this.customString13, perGlobalInfoFINCreate.customString13) &&
+        Objects.equals(this.customString14, perGlobalInfoFINCreate.customString14) &&
+        Objects.equals(this.customString15, perGlobalInfoFINCreate.customString15) &&
+        Objects.equals(this.customString16, perGlobalInfoFINCreate.customString16) &&
+        Objects.equals(this.customString17, perGlobalInfoFINCreate.customString17) &&
+        Objects.equals(this.customString2, perGlobalInfoFINCreate.customString2) &&
+        Objects.equals(this.customString3, perGlobalInfoFINCreate.customString3) &&
+        Objects.equals(this.customString4, perGlobalInfoFINCreate.customString4) &&
+        Objects.equals(this.customString5, perGlobalInfoFINCreate.customString5) &&
+        Objects.equals(this.customString6, perGlobalInfoFINCreate.customString6) &&
+        Objects.equals(this.customString7, perGlobalInfoFINCreate.customString7) &&
+        Objects.equals(this.customString8, perGlobalInfoFINCreate.customString8) &&
+        Objects.equals(this.customString9, perGlobalInfoFINCreate.customString9) &&
+        Objects.equals(this.endDate, perGlobalInfoFINCreate.endDate) &&
+        Objects.equals(this.genericDate1, perGlobalInfoFINCreate.genericDate1) &&
+        Objects.equals(this.genericDate2, perGlobalInfoFINCreate.genericDate2) &&
+        Objects.equals(this.genericDate3, perGlobalInfoFINCreate.genericDate3) &&
+        Objects.equals(this.genericDate7, perGlobalInfoFINCreate.genericDate7) &&
+        Objects.equals(this.genericNumber1, perGlobalInfoFINCreate.genericNumber1) &&
+        Objects.equals(this.genericNumber2, perGlobalInfoFINCreate.genericNumber2) &&
+        Objects.equals(this.genericNumber3, perGlobalInfoFINCreate.genericNumber3) &&
+        Objects.equals(this.genericNumber4, perGlobalInfoFINCreate.genericNumber4) &&
+        Objects.equals(this.genericNumber6, perGlobalInfoFINCreate.genericNumber6) &&
+        Objects.equals(this.genericString1, perGlobalInfoFINCreate.genericString1) &&
+        Objects.equals(this.genericString12, perGlobalInfoFINCreate.genericString12) &&
+        Objects.equals(this.genericString13, perGlobalInfoFINCreate.genericString13) &&
+        Objects.equals(this.genericString18, perGlobalInfoFINCreate.genericString18) &&
+        Objects.equals(this.genericString19, perGlobalInfoFINCreate.genericString19) &&
+        Objects.equals(this.genericString2, perGlobalInfoFINCreate.genericString2) &&
+        Objects.equals(this.genericString20, perGlobalInfoFINCreate.genericString20) &&
+        Objects.equals(this.genericString21, perGlobalInfoFINCreate.genericString21) &&
+        Objects.equals(this.genericString22, perGlobalInfoFINCreate.genericString22) &&
+        Objects.equals(this.genericString3, perGlobalInfoFINCreate.genericString3) &&
+        Objects.equals(this.genericString4, perGlobalInfoFINCreate.genericString4) &&
+        Objects.equals(this.genericString5, perGlobalInfoFINCreate.genericString5) &&
+        Objects.equals(this.genericString6, perGlobalInfoFINCreate.genericString6) &&
+        Objects.equals(this.genericString7, perGlobalInfoFINCreate.genericString7) &&
+        Objects.equals(this.lastModifiedBy, perGlobalInfoFINCreate.lastModifiedBy) &&
+        Objects.equals(this.lastModifiedDateTime, perGlobalInfoFINCreate.lastModifiedDateTime) &&
+        Objects.equals(this.lastModifiedOn, perGlobalInfoFINCreate.lastModifiedOn) &&
+        Objects.equals(this.operation, perGlobalInfoFINCreate.operation) &&
+        Objects.equals(this.personIdExternal, perGlobalInfoFINCreate.personIdExternal) &&
+        Objects.equals(this.startDate, perGlobalInfoFINCreate.startDate) &&
+        Objects.equals(this.personNavAtOdataBind, perGlobalInfoFINCreate.personNavAtOdataBind);
+  }
+
+  /**
+   * Overridden together with equals so that equal instances always produce the same hash.
+   */
+  @Override
+  public int hashCode() {
+    // This must list exactly the fields compared in equals. Adding a field to one and not the
+    // other breaks hash-based collections. The fields are mutable, so calling any setter or fluent
+    // method changes the hash. Do not modify an instance while it is a key in a HashMap or a
+    // member of a HashSet, or it can no longer be found there. Null fields are allowed and
+    // contribute a fixed value. A new varargs array is built on every call.
+    return Objects.hash(country, createdBy, createdDateTime, createdOn, customDate1, customDate2, customDate3, customDate4, customDate5, customDate6, customString1, customString10, customString11, customString12, customString13, customString14, customString15, customString16, customString17, customString2, customString3, customString4, customString5, customString6, customString7, customString8, customString9, endDate, genericDate1, genericDate2, genericDate3, genericDate7, genericNumber1, genericNumber2, genericNumber3, genericNumber4, genericNumber6, genericString1, genericString12, genericString13, genericString18, genericString19, genericString2, genericString20, genericString21, genericString22, genericString3, genericString4, genericString5, genericString6, genericString7, lastModifiedBy, lastModifiedDateTime, lastModifiedOn, operation, personIdExternal, startDate, personNavAtOdataBind);
+  }
+
+  @Override
+  public String toString() {
+    // Builds a multi-line dump with one "name: value" line per field, in the same order as equals
+    // and hashCode. A value containing line breaks spans several lines, indented to match.
+    StringBuilder sb = new StringBuilder();
+    sb.append("class SFODataPerGlobalInfoFINCreate {\n");
+    
+    // Each value goes through toIndentedString, so nulls print safely and nested multi-line values
+    // stay indented under their key.
+    sb.append("    country: ").append(toIndentedString(country)).append("\n");
+    sb.append("    createdBy: ").append(toIndentedString(createdBy)).append("\n");
+    sb.append("    createdDateTime: ").append(toIndentedString(createdDateTime)).append("\n");
+    sb.append("    createdOn: ").append(toIndentedString(createdOn)).append("\n");
+    sb.append("    customDate1: ").append(toIndentedString(customDate1)).append("\n");
+    sb.append("    customDate2: ").append(toIndentedString(customDate2)).append("\n");
+    sb.append("    customDate3: ").append(toIndentedString(customDate3)).append("\n");
+    sb.append("    customDate4: ").append(toIndentedString(customDate4)).append("\n");
+    sb.append("    customDate5: ").append(toIndentedString(customDate5)).append("\n");
+    sb.append("    customDate6: ").append(toIndentedString(customDate6)).append("\n");
+    sb.append("    customString1: ").append(toIndentedString(customString1)).append("\n");
+    sb.append("    customString10: ").append(toIndentedString(customString10)).append("\n");
+    sb.append("    customString11: ").append(toIndentedString(customString11)).append("\n");
+    sb.append("    customString12: ").append(toIndentedString(customString12)).append("\n");
+    sb.append("    customString13: ").append(toIndentedString(customString13)).append("\n");
+    sb.append("    customString14: ").append(toIndentedString(customString14)).append("\n");
+    sb.append("    customString15: ").append(toIndentedString(customString15)).append("\n");
+    sb.append("    customString16: ").append(toIndentedString(customString16)).append("\n");
+    sb.append("    customString17: ").append(toIndentedString(customString17)).append("\n");
+    sb.append("    customString2: ").append(toIndentedString(customString2)).append("\n");
+    sb.append("    customString3: ").append(toIndentedString(customString3)).append("\n");
+    sb.append("    customString4: ").append(toIndentedString(customString4)).append("\n");
+    sb.append("    customString5: ").append(toIndentedString(customString5)).append("\n");
+    sb.append("    customString6: ").append(toIndentedString(customString6)).append("\n");
+    sb.append("    customString7: ").append(toIndentedString(customString7)).append("\n");
+    sb.append("    customString8: ").append(toIndentedString(customString8)).append("\n");
+    sb.append("    customString9: ").append(toIndentedString(customString9)).append("\n");
+    sb.append("    endDate: ").append(toIndentedString(endDate)).append("\n");
+    sb.append("    genericDate1: ").append(toIndentedString(genericDate1)).append("\n");
+    sb.append("    genericDate2: ").append(toIndentedString(genericDate2)).append("\n");
+    sb.append("    genericDate3: ").append(toIndentedString(genericDate3)).append("\n");
+    sb.append("    genericDate7: ").append(toIndentedString(genericDate7)).append("\n");
+    sb.append("    genericNumber1: ").append(toIndentedString(genericNumber1)).append("\n");
+    sb.append("    genericNumber2: ").append(toIndentedString(genericNumber2)).append("\n");
+    sb.append("    genericNumber3: ").append(toIndentedString(genericNumber3)).append("\n");
+    sb.append("    genericNumber4: ").append(toIndentedString(genericNumber4)).append("\n");
+    sb.append("    genericNumber6: ").append(toIndentedString(genericNumber6)).append("\n");
+    sb.append("    genericString1: ").append(toIndentedString(genericString1)).append("\n");
+    sb.append("    genericString12: ").append(toIndentedString(genericString12)).append("\n");
+    sb.append("    genericString13: ").append(toIndentedString(genericString13)).append("\n");
+    sb.append("    genericString18: ").append(toIndentedString(genericString18)).append("\n");
+    sb.append("    genericString19: ").append(toIndentedString(genericString19)).append("\n");
+    sb.append("    genericString2: ").append(toIndentedString(genericString2)).append("\n");
+    sb.append("    genericString20: ").append(toIndentedString(genericString20)).append("\n");
+    sb.append("    genericString21: ").append(toIndentedString(genericString21)).append("\n");
+    sb.append("    genericString22: ").append(toIndentedString(genericString22)).append("\n");
+    sb.append("    genericString3: ").append(toIndentedString(genericString3)).append("\n");
+    sb.append("    genericString4: ").append(toIndentedString(genericString4)).append("\n");
+    sb.append("    genericString5: ").append(toIndentedString(genericString5)).append("\n");
+    sb.append("    genericString6: ").append(toIndentedString(genericString6)).append("\n");
+    sb.append("    genericString7: ").append(toIndentedString(genericString7)).append("\n");
+    sb.append("    lastModifiedBy: ").append(toIndentedString(lastModifiedBy)).append("\n");
+    sb.append("    lastModifiedDateTime: ").append(toIndentedString(lastModifiedDateTime)).append("\n");
+    sb.append("    lastModifiedOn: ").append(toIndentedString(lastModifiedOn)).append("\n");
+    sb.append("    operation: ").append(toIndentedString(operation)).append("\n");
+    sb.append("    personIdExternal: ").append(toIndentedString(personIdExternal)).append("\n");
+    sb.append("    startDate: ").append(toIndentedString(startDate)).append("\n");
+    sb.append("    personNavAtOdataBind: ").append(toIndentedString(personNavAtOdataBind)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    // Unset fields are null. Calling o.toString() on them would throw a NullPointerException, so
+    // they print as the word null and toString never fails on a partly filled object.
+    if (o == null) {
+      return "null";
+    }
+    // Every line break inside a nested value gets four extra spaces, so a multi-line nested object
+    // lines up under its "key: " prefix. The first line is not indented because it follows that
+    // prefix on the same line. For example, "class X {\n    a: 1\n}" becomes "class X {\n
+    // a: 1\n    }". Its inner field then sits eight spaces deep and its closing brace four.
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,1498 @@
+package com.landavia.sap.successfactors;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.time.OffsetDateTime;
+import java.util.Objects;
+
+public class SFODataPerGlobalInfoPOLUpdate {
+  @JsonProperty("createdBy")
+  private String createdBy = null;
+
+  /**
+   * OffsetDateTime is a java.time type, so the ObjectMapper that handles this class needs the Java
+   * time module registered. Without it, Jackson rejects these fields.
+   */
+  @JsonProperty("createdDateTime")
+  private OffsetDateTime createdDateTime = null;
+
+  /**
+   * createdOn and createdDateTime are separate fields with separate JSON keys. Setting one never
+   * updates the other, and the same holds for lastModifiedOn and lastModifiedDateTime.
+   */
+  @JsonProperty("createdOn")
+  private OffsetDateTime createdOn = null;
+
+  @JsonProperty("customDate1")
+  private OffsetDateTime customDate1 = null;
+
+  @JsonProperty("customDate2")
+  private OffsetDateTime customDate2 = null;
+
+  @JsonProperty("customDate3")
+  private OffsetDateTime customDate3 = null;
+
+  @JsonProperty("customDate4")
+  private OffsetDateTime customDate4 = null;
+
+  @JsonProperty("customDate5")
+  private OffsetDateTime customDate5 = null;
+
+  @JsonProperty("customDate6")
+  private OffsetDateTime customDate6 = null;
+
+  @JsonProperty("customString1")
+  private String customString1 = null;
+
+  /**
+   * customString10 sits between customString1 and customString2 because members here follow
+   * lexical, not numeric, name order. equals, hashCode and toString repeat that same order, so a
+   * new field belongs in the matching slot in all of them.
+   */
+  @JsonProperty("customString10")
+  private String customString10 = null;
+
+  @JsonProperty("customString11")
+  private String customString11 = null;
+
+  @JsonProperty("customString12")
+  private String customString12 = null;
+
+  @JsonProperty("customString13")
+  private String customString13 = null;
+
+  @JsonProperty("customString14")
+  private String customString14 = null;
+
+  @JsonProperty("customString15")
+  private String customString15 = null;
+
+  @JsonProperty("customString16")
+  private String customString16 = null;
+
+  @JsonProperty("customString17")
+  private String customString17 = null;
+
+  @JsonProperty("customString2")
+  private String customString2 = null;
+
+  @JsonProperty("customString3")
+  private String customString3 = null;
+
+  @JsonProperty("customString4")
+  private String customString4 = null;
+
+  @JsonProperty("customString5")
+  private String customString5 = null;
+
+  @JsonProperty("customString6")
+  private String customString6 = null;
+
+  @JsonProperty("customString7")
+  private String customString7 = null;
+
+  @JsonProperty("customString8")
+  private String customString8 = null;
+
+  @JsonProperty("customString9")
+  private String customString9 = null;
+
+  @JsonProperty("endDate")
+  private OffsetDateTime endDate = null;
+
+  @JsonProperty("genericDate1")
+  private OffsetDateTime genericDate1 = null;
+
+  @JsonProperty("genericDate2")
+  private OffsetDateTime genericDate2 = null;
+
+  @JsonProperty("genericDate3")
+  private OffsetDateTime genericDate3 = null;
+
+  /**
+   * Suffixes are not contiguous: there is no genericDate4 to genericDate6 and no genericNumber5.
+   * Code that builds names from a counter would miss fields or invent fields that do not exist.
+   */
+  @JsonProperty("genericDate7")
+  private OffsetDateTime genericDate7 = null;
+
+  /**
+   * Equality, hashing and printing of this field go through the equals, hashCode and toString of
+   * its own type.
+   */
+  @JsonProperty("genericNumber1")
+  private AnyOfSFODataPerGlobalInfoPOLUpdateGenericNumber1 genericNumber1 =
+          null;
+
+  @JsonProperty("genericNumber2")
+  private AnyOfSFODataPerGlobalInfoPOLUpdateGenericNumber2 genericNumber2 =
+          null;
+
+  @JsonProperty("genericNumber3")
+  private AnyOfSFODataPerGlobalInfoPOLUpdateGenericNumber3 genericNumber3 =
+          null;
+
+  @JsonProperty("genericNumber4")
+  private AnyOfSFODataPerGlobalInfoPOLUpdateGenericNumber4 genericNumber4 =
+          null;
+
+  @JsonProperty("genericNumber6")
+  private AnyOfSFODataPerGlobalInfoPOLUpdateGenericNumber6 genericNumber6 =
+          null;
+
+  @JsonProperty("genericString1")
+  private String genericString1 = null;
+
+  @JsonProperty("genericString12")
+  private String genericString12 = null;
+
+  @JsonProperty("genericString13")
+  private String genericString13 = null;
+
+  @JsonProperty("genericString18")
+  private String genericString18 = null;
+
+  @JsonProperty("genericString19")
+  private String genericString19 = null;
+
+  @JsonProperty("genericString2")
+  private String genericString2 = null;
+
+  @JsonProperty("genericString20")
+  private String genericString20 = null;
+
+  @JsonProperty("genericString21")
+  private String genericString21 = null;
+
+  @JsonProperty("genericString22")
+  private String genericString22 = null;
+
+  @JsonProperty("genericString3")
+  private String genericString3 = null;
+
+  @JsonProperty("genericString4")
+  private String genericString4 = null;
+
+  @JsonProperty("genericString5")
+  private String genericString5 = null;
+
+  @JsonProperty("genericString6")
+  private String genericString6 = null;
+
+  @JsonProperty("genericString7")
+  private String genericString7 = null;
+
+  @JsonProperty("lastModifiedBy")
+  private String lastModifiedBy = null;
+
+  @JsonProperty("lastModifiedDateTime")
+  private OffsetDateTime lastModifiedDateTime = null;
+
+  @JsonProperty("lastModifiedOn")
+  private OffsetDateTime lastModifiedOn = null;
+
+  /**
+   * Held as a free-form String. This class accepts any value, including null or empty, without
+   * checking it.
+   */
+  @JsonProperty("operation")
+  private String operation = null;
+
+  /**
+   * Fluent variant of the setter. It stores the argument and returns this same instance, not a
+   * copy, so a chain of calls mutates one object. Passing null clears the field.
+   */
+  public SFODataPerGlobalInfoPOLUpdate createdBy(String createdBy) {
+    this.createdBy = createdBy;
+    return this;
+  }
+
+  /**
+   * Get createdBy
+   * 
+   * @return createdBy
+   */
+  public String getCreatedBy() {
+    return createdBy;
+  }
+
+  /**
+   * Bean-style setter that Jackson and other bean tools can call. It has the same effect as the
+   * fluent method above but returns nothing. It accepts null.
+   */
+  public void setCreatedBy(String createdBy) {
+    this.createdBy = createdBy;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate createdDateTime(
+          OffsetDateTime createdDateTime) {
+    this.createdDateTime = createdDateTime;
+    return this;
+  }
+
+  /**
+   * Get createdDateTime
+   * 
+   * @return createdDateTime
+   */
+  public OffsetDateTime getCreatedDateTime() {
+    return createdDateTime;
+  }
+
+  public void setCreatedDateTime(OffsetDateTime createdDateTime) {
+    this.createdDateTime = createdDateTime;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate createdOn(OffsetDateTime createdOn) {
+    this.createdOn = createdOn;
+    return this;
+  }
+
+  /**
+   * Get createdOn
+   * 
+   * @return createdOn
+   */
+  public OffsetDateTime getCreatedOn() {
+    return createdOn;
+  }
+
+  public void setCreatedOn(OffsetDateTime createdOn) {
+    this.createdOn = createdOn;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate customDate1(OffsetDateTime customDate1) {
+    this.customDate1 = customDate1;
+    return this;
+  }
+
+  /**
+   * Get customDate1
+   * 
+   * @return customDate1
+   */
+  public OffsetDateTime getCustomDate1() {
+    return customDate1;
+  }
+
+  public void setCustomDate1(OffsetDateTime customDate1) {
+    this.customDate1 = customDate1;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate customDate2(OffsetDateTime customDate2) {
+    this.customDate2 = customDate2;
+    return this;
+  }
+
+  /**
+   * Get customDate2
+   * 
+   * @return customDate2
+   */
+  public OffsetDateTime getCustomDate2() {
+    return customDate2;
+  }
+
+  public void setCustomDate2(OffsetDateTime customDate2) {
+    this.customDate2 = customDate2;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate customDate3(OffsetDateTime customDate3) {
+    this.customDate3 = customDate3;
+    return this;
+  }
+
+  /**
+   * Get customDate3
+   * 
+   * @return customDate3
+   */
+  public OffsetDateTime getCustomDate3() {
+    return customDate3;
+  }
+
+  public void setCustomDate3(OffsetDateTime customDate3) {
+    this.customDate3 = customDate3;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate customDate4(OffsetDateTime customDate4) {
+    this.customDate4 = customDate4;
+    return this;
+  }
+
+  /**
+   * Get customDate4
+   * 
+   * @return customDate4
+   */
+  public OffsetDateTime getCustomDate4() {
+    return customDate4;
+  }
+
+  public void setCustomDate4(OffsetDateTime customDate4) {
+    this.customDate4 = customDate4;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate customDate5(OffsetDateTime customDate5) {
+    this.customDate5 = customDate5;
+    return this;
+  }
+
+  /**
+   * Get customDate5
+   * 
+   * @return customDate5
+   */
+  public OffsetDateTime getCustomDate5() {
+    return customDate5;
+  }
+
+  public void setCustomDate5(OffsetDateTime customDate5) {
+    this.customDate5 = customDate5;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate customDate6(OffsetDateTime customDate6) {
+    this.customDate6 = customDate6;
+    return this;
+  }
+
+  /**
+   * Get customDate6
+   * 
+   * @return customDate6
+   */
+  public OffsetDateTime getCustomDate6() {
+    return customDate6;
+  }
+
+  public void setCustomDate6(OffsetDateTime customDate6) {
+    this.customDate6 = customDate6;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate customString1(String customString1) {
+    this.customString1 = customString1;
+    return this;
+  }
+
+  /**
+   * Get customString1
+   * 
+   * @return customString1
+   */
+  public String getCustomString1() {
+    return customString1;
+  }
+
+  public void setCustomString1(String customString1) {
+    this.customString1 = customString1;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate customString10(String customString10) {
+    this.customString10 = customString10;
+    return this;
+  }
+
+  /**
+   * Get customString10
+   * 
+   * @return customString10
+   */
+  public String getCustomString10() {
+    return customString10;
+  }
+
+  public void setCustomString10(String customString10) {
+    this.customString10 = customString10;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate customString11(String customString11) {
+    this.customString11 = customString11;
+    return this;
+  }
+
+  /**
+   * Get customString11
+   * 
+   * @return customString11
+   */
+  public String getCustomString11() {
+    return customString11;
+  }
+
+  public void setCustomString11(String customString11) {
+    this.customString11 = customString11;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate customString12(String customString12) {
+    this.customString12 = customString12;
+    return this;
+  }
+
+  /**
+   * Get customString12
+   * 
+   * @return customString12
+   */
+  public String getCustomString12() {
+    return customString12;
+  }
+
+  public void setCustomString12(String customString12) {
+    this.customString12 = customString12;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate customString13(String customString13) {
+    this.customString13 = customString13;
+    return this;
+  }
+
+  /**
+   * Get customString13
+   * 
+   * @return customString13
+   */
+  public String getCustomString13() {
+    return customString13;
+  }
+
+  public void setCustomString13(String customString13) {
+    this.customString13 = customString13;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate customString14(String customString14) {
+    this.customString14 = customString14;
+    return this;
+  }
+
+  /**
+   * Get customString14
+   * 
+   * @return customString14
+   */
+  public String getCustomString14() {
+    return customString14;
+  }
+
+  public void setCustomString14(String customString14) {
+    this.customString14 = customString14;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate customString15(String customString15) {
+    this.customString15 = customString15;
+    return this;
+  }
+
+  /**
+   * Get customString15
+   * 
+   * @return customString15
+   */
+  public String getCustomString15() {
+    return customString15;
+  }
+
+  public void setCustomString15(String customString15) {
+    this.customString15 = customString15;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate customString16(String customString16) {
+    this.customString16 = customString16;
+    return this;
+  }
+
+  /**
+   * Get customString16
+   * 
+   * @return customString16
+   */
+  public String getCustomString16() {
+    return customString16;
+  }
+
+  public void setCustomString16(String customString16) {
+    this.customString16 = customString16;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate customString17(String customString17) {
+    this.customString17 = customString17;
+    return this;
+  }
+
+  /**
+   * Get customString17
+   * 
+   * @return customString17
+   */
+  public String getCustomString17() {
+    return customString17;
+  }
+
+  public void setCustomString17(String customString17) {
+    this.customString17 = customString17;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate customString2(String customString2) {
+    this.customString2 = customString2;
+    return this;
+  }
+
+  /**
+   * Get customString2
+   * 
+   * @return customString2
+   */
+  public String getCustomString2() {
+    return customString2;
+  }
+
+  public void setCustomString2(String customString2) {
+    this.customString2 = customString2;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate customString3(String customString3) {
+    this.customString3 = customString3;
+    return this;
+  }
+
+  /**
+   * Get customString3
+   * 
+   * @return customString3
+   */
+  public String getCustomString3() {
+    return customString3;
+  }
+
+  public void setCustomString3(String customString3) {
+    this.customString3 = customString3;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate customString4(String customString4) {
+    this.customString4 = customString4;
+    return this;
+  }
+
+  /**
+   * Get customString4
+   * 
+   * @return customString4
+   */
+  public String getCustomString4() {
+    return customString4;
+  }
+
+  public void setCustomString4(String customString4) {
+    this.customString4 = customString4;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate customString5(String customString5) {
+    this.customString5 = customString5;
+    return this;
+  }
+
+  /**
+   * Get customString5
+   * 
+   * @return customString5
+   */
+  public String getCustomString5() {
+    return customString5;
+  }
+
+  public void setCustomString5(String customString5) {
+    this.customString5 = customString5;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate customString6(String customString6) {
+    this.customString6 = customString6;
+    return this;
+  }
+
+  /**
+   * Get customString6
+   * 
+   * @return customString6
+   */
+  public String getCustomString6() {
+    return customString6;
+  }
+
+  public void setCustomString6(String customString6) {
+    this.customString6 = customString6;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate customString7(String customString7) {
+    this.customString7 = customString7;
+    return this;
+  }
+
+  /**
+   * Get customString7
+   * 
+   * @return customString7
+   */
+  public String getCustomString7() {
+    return customString7;
+  }
+
+  public void setCustomString7(String customString7) {
+    this.customString7 = customString7;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate customString8(String customString8) {
+    this.customString8 = customString8;
+    return this;
+  }
+
+  /**
+   * Get customString8
+   * 
+   * @return customString8
+   */
+  public String getCustomString8() {
+    return customString8;
+  }
+
+  public void setCustomString8(String customString8) {
+    this.customString8 = customString8;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate customString9(String customString9) {
+    this.customString9 = customString9;
+    return this;
+  }
+
+  /**
+   * Get customString9
+   * 
+   * @return customString9
+   */
+  public String getCustomString9() {
+    return customString9;
+  }
+
+  public void setCustomString9(String customString9) {
+    this.customString9 = customString9;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate endDate(OffsetDateTime endDate) {
+    this.endDate = endDate;
+    return this;
+  }
+
+  /**
+   * Get endDate
+   * 
+   * @return endDate
+   */
+  public OffsetDateTime getEndDate() {
+    return endDate;
+  }
+
+  public void setEndDate(OffsetDateTime endDate) {
+    this.endDate = endDate;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate genericDate1(
+          OffsetDateTime genericDate1) {
+    this.genericDate1 = genericDate1;
+    return this;
+  }
+
+  /**
+   * Get genericDate1
+   * 
+   * @return genericDate1
+   */
+  public OffsetDateTime getGenericDate1() {
+    return genericDate1;
+  }
+
+  public void setGenericDate1(OffsetDateTime genericDate1) {
+    this.genericDate1 = genericDate1;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate genericDate2(
+          OffsetDateTime genericDate2) {
+    this.genericDate2 = genericDate2;
+    return this;
+  }
+
+  /**
+   * Get genericDate2
+   * 
+   * @return genericDate2
+   */
+  public OffsetDateTime getGenericDate2() {
+    return genericDate2;
+  }
+
+  public void setGenericDate2(OffsetDateTime genericDate2) {
+    this.genericDate2 = genericDate2;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate genericDate3(
+          OffsetDateTime genericDate3) {
+    this.genericDate3 = genericDate3;
+    return this;
+  }
+
+  /**
+   * Get genericDate3
+   * 
+   * @return genericDate3
+   */
+  public OffsetDateTime getGenericDate3() {
+    return genericDate3;
+  }
+
+  public void setGenericDate3(OffsetDateTime genericDate3) {
+    this.genericDate3 = genericDate3;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate genericDate7(
+          OffsetDateTime genericDate7) {
+    this.genericDate7 = genericDate7;
+    return this;
+  }
+
+  /**
+   * Get genericDate7
+   * 
+   * @return genericDate7
+   */
+  public OffsetDateTime getGenericDate7() {
+    return genericDate7;
+  }
+
+  public void setGenericDate7(OffsetDateTime genericDate7) {
+    this.genericDate7 = genericDate7;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate genericNumber1(
+          AnyOfSFODataPerGlobalInfoPOLUpdateGenericNumber1 genericNumber1) {
+    this.genericNumber1 = genericNumber1;
+    return this;
+  }
+
+  /**
+   * Get genericNumber1
+   * 
+   * @return genericNumber1
+   */
+  public AnyOfSFODataPerGlobalInfoPOLUpdateGenericNumber1 getGenericNumber1() {
+    return genericNumber1;
+  }
+
+  public void setGenericNumber1(
+          AnyOfSFODataPerGlobalInfoPOLUpdateGenericNumber1 genericNumber1) {
+    this.genericNumber1 = genericNumber1;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate genericNumber2(
+          AnyOfSFODataPerGlobalInfoPOLUpdateGenericNumber2 genericNumber2) {
+    this.genericNumber2 = genericNumber2;
+    return this;
+  }
+
+  /**
+   * Get genericNumber2
+   * 
+   * @return genericNumber2
+   */
+  public AnyOfSFODataPerGlobalInfoPOLUpdateGenericNumber2 getGenericNumber2() {
+    return genericNumber2;
+  }
+
+  public void setGenericNumber2(
+          AnyOfSFODataPerGlobalInfoPOLUpdateGenericNumber2 genericNumber2) {
+    this.genericNumber2 = genericNumber2;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate genericNumber3(
+          AnyOfSFODataPerGlobalInfoPOLUpdateGenericNumber3 genericNumber3) {
+    this.genericNumber3 = genericNumber3;
+    return this;
+  }
+
+  /**
+   * Get genericNumber3
+   * 
+   * @return genericNumber3
+   */
+  public AnyOfSFODataPerGlobalInfoPOLUpdateGenericNumber3 getGenericNumber3() {
+    return genericNumber3;
+  }
+
+  public void setGenericNumber3(
+          AnyOfSFODataPerGlobalInfoPOLUpdateGenericNumber3 genericNumber3) {
+    this.genericNumber3 = genericNumber3;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate genericNumber4(
+          AnyOfSFODataPerGlobalInfoPOLUpdateGenericNumber4 genericNumber4) {
+    this.genericNumber4 = genericNumber4;
+    return this;
+  }
+
+  /**
+   * Get genericNumber4
+   * 
+   * @return genericNumber4
+   */
+  public AnyOfSFODataPerGlobalInfoPOLUpdateGenericNumber4 getGenericNumber4() {
+    return genericNumber4;
+  }
+
+  public void setGenericNumber4(
+          AnyOfSFODataPerGlobalInfoPOLUpdateGenericNumber4 genericNumber4) {
+    this.genericNumber4 = genericNumber4;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate genericNumber6(
+          AnyOfSFODataPerGlobalInfoPOLUpdateGenericNumber6 genericNumber6) {
+    this.genericNumber6 = genericNumber6;
+    return this;
+  }
+
+  /**
+   * Get genericNumber6
+   * 
+   * @return genericNumber6
+   */
+  public AnyOfSFODataPerGlobalInfoPOLUpdateGenericNumber6 getGenericNumber6() {
+    return genericNumber6;
+  }
+
+  public void setGenericNumber6(
+          AnyOfSFODataPerGlobalInfoPOLUpdateGenericNumber6 genericNumber6) {
+    this.genericNumber6 = genericNumber6;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate genericString1(String genericString1) {
+    this.genericString1 = genericString1;
+    return this;
+  }
+
+  /**
+   * Get genericString1
+   * 
+   * @return genericString1
+   */
+  public String getGenericString1() {
+    return genericString1;
+  }
+
+  public void setGenericString1(String genericString1) {
+    this.genericString1 = genericString1;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate genericString12(String genericString12) {
+    this.genericString12 = genericString12;
+    return this;
+  }
+
+  /**
+   * Get genericString12
+   * 
+   * @return genericString12
+   */
+  public String getGenericString12() {
+    return genericString12;
+  }
+
+  public void setGenericString12(String genericString12) {
+    this.genericString12 = genericString12;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate genericString13(String genericString13) {
+    this.genericString13 = genericString13;
+    return this;
+  }
+
+  /**
+   * Get genericString13
+   * 
+   * @return genericString13
+   */
+  public String getGenericString13() {
+    return genericString13;
+  }
+
+  public void setGenericString13(String genericString13) {
+    this.genericString13 = genericString13;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate genericString18(String genericString18) {
+    this.genericString18 = genericString18;
+    return this;
+  }
+
+  /**
+   * Get genericString18
+   * 
+   * @return genericString18
+   */
+  public String getGenericString18() {
+    return genericString18;
+  }
+
+  public void setGenericString18(String genericString18) {
+    this.genericString18 = genericString18;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate genericString19(String genericString19) {
+    this.genericString19 = genericString19;
+    return this;
+  }
+
+  /**
+   * Get genericString19
+   * 
+   * @return genericString19
+   */
+  public String getGenericString19() {
+    return genericString19;
+  }
+
+  public void setGenericString19(String genericString19) {
+    this.genericString19 = genericString19;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate genericString2(String genericString2) {
+    this.genericString2 = genericString2;
+    return this;
+  }
+
+  /**
+   * Get genericString2
+   * 
+   * @return genericString2
+   */
+  public String getGenericString2() {
+    return genericString2;
+  }
+
+  public void setGenericString2(String genericString2) {
+    this.genericString2 = genericString2;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate genericString20(String genericString20) {
+    this.genericString20 = genericString20;
+    return this;
+  }
+
+  /**
+   * Get genericString20
+   * 
+   * @return genericString20
+   */
+  public String getGenericString20() {
+    return genericString20;
+  }
+
+  public void setGenericString20(String genericString20) {
+    this.genericString20 = genericString20;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate genericString21(String genericString21) {
+    this.genericString21 = genericString21;
+    return this;
+  }
+
+  /**
+   * Get genericString21
+   * 
+   * @return genericString21
+   */
+  public String getGenericString21() {
+    return genericString21;
+  }
+
+  public void setGenericString21(String genericString21) {
+    this.genericString21 = genericString21;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate genericString22(String genericString22) {
+    this.genericString22 = genericString22;
+    return this;
+  }
+
+  /**
+   * Get genericString22
+   * 
+   * @return genericString22
+   */
+  public String getGenericString22() {
+    return genericString22;
+  }
+
+  public void setGenericString22(String genericString22) {
+    this.genericString22 = genericString22;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate genericString3(String genericString3) {
+    this.genericString3 = genericString3;
+    return this;
+  }
+
+  /**
+   * Get genericString3
+   * 
+   * @return genericString3
+   */
+  public String getGenericString3() {
+    return genericString3;
+  }
+
+  public void setGenericString3(String genericString3) {
+    this.genericString3 = genericString3;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate genericString4(String genericString4) {
+    this.genericString4 = genericString4;
+    return this;
+  }
+
+  /**
+   * Get genericString4
+   * 
+   * @return genericString4
+   */
+  public String getGenericString4() {
+    return genericString4;
+  }
+
+  public void setGenericString4(String genericString4) {
+    this.genericString4 = genericString4;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate genericString5(String genericString5) {
+    this.genericString5 = genericString5;
+    return this;
+  }
+
+  /**
+   * Get genericString5
+   * 
+   * @return genericString5
+   */
+  public String getGenericString5() {
+    return genericString5;
+  }
+
+  public void setGenericString5(String genericString5) {
+    this.genericString5 = genericString5;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate genericString6(String genericString6) {
+    this.genericString6 = genericString6;
+    return this;
+  }
+
+  /**
+   * Get genericString6
+   * 
+   * @return genericString6
+   */
+  public String getGenericString6() {
+    return genericString6;
+  }
+
+  public void setGenericString6(String genericString6) {
+    this.genericString6 = genericString6;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate genericString7(String genericString7) {
+    this.genericString7 = genericString7;
+    return this;
+  }
+
+  /**
+   * Get genericString7
+   * 
+   * @return genericString7
+   */
+  public String getGenericString7() {
+    return genericString7;
+  }
+
+  public void setGenericString7(String genericString7) {
+    this.genericString7 = genericString7;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate lastModifiedBy(String lastModifiedBy) {
+    this.lastModifiedBy = lastModifiedBy;
+    return this;
+  }
+
+  /**
+   * Get lastModifiedBy
+   * 
+   * @return lastModifiedBy
+   */
+  public String getLastModifiedBy() {
+    return lastModifiedBy;
+  }
+
+  public void setLastModifiedBy(String lastModifiedBy) {
+    this.lastModifiedBy = lastModifiedBy;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate lastModifiedDateTime(
+          OffsetDateTime lastModifiedDateTime) {
+    this.lastModifiedDateTime = lastModifiedDateTime;
+    return this;
+  }
+
+  /**
+   * Get lastModifiedDateTime
+   * 
+   * @return lastModifiedDateTime
+   */
+  public OffsetDateTime getLastModifiedDateTime() {
+    return lastModifiedDateTime;
+  }
+
+  public void setLastModifiedDateTime(OffsetDateTime lastModifiedDateTime) {
+    this.lastModifiedDateTime = lastModifiedDateTime;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate lastModifiedOn(
+          OffsetDateTime lastModifiedOn) {
+    this.lastModifiedOn = lastModifiedOn;
+    return this;
+  }
+
+  /**
+   * Get lastModifiedOn
+   * 
+   * @return lastModifiedOn
+   */
+  public OffsetDateTime getLastModifiedOn() {
+    return lastModifiedOn;
+  }
+
+  public void setLastModifiedOn(OffsetDateTime lastModifiedOn) {
+    this.lastModifiedOn = lastModifiedOn;
+  }
+
+  public SFODataPerGlobalInfoPOLUpdate operation(String operation) {
+    this.operation = operation;
+    return this;
+  }
+
+  /**
+   * Get operation
+   * 
+   * @return operation
+   */
+  public String getOperation() {
+    return operation;
+  }
+
+  public void setOperation(String operation) {
+    this.operation = operation;
+  }
+
+  /**
+   * Two instances are equal only when every one of the fields below matches. No field is treated
+   * as an identity key.
+   */
+  @Override
+  public boolean equals(java.lang.Object o) {
+    // A reference to itself short-circuits before any field is compared.
+    if (this == o) {
+      return true;
+    }
+    // getClass() rather than instanceof means a subclass instance is never equal to this class,
+    // even with identical fields. That keeps equals symmetric if the class is extended.
+    if ((o == null) || (getClass() != o.getClass())) {
+      return false;
+    }
+    // The cast is safe because the class check above has already passed.
+    SFODataPerGlobalInfoPOLUpdate sfODataPerGlobalInfoPOLUpdate =
+            (SFODataPerGlobalInfoPOLUpdate) o;
+    // Objects.equals is null-safe, so two nulls match and a null never matches a set value. For
+    // the OffsetDateTime fields, equality compares the local time and the offset, not the instant.
+    // So 10:00 at +01:00 and 09:00 at UTC on the same day are the same moment, yet they make the
+    // objects unequal.
+    return Objects.equals(this.createdBy,
+            sfODataPerGlobalInfoPOLUpdate.createdBy)
+            && Objects.equals(this.createdDateTime,
+                    sfODataPerGlobalInfoPOLUpdate.createdDateTime)
+            && Objects.equals(this.createdOn,
+                    sfODataPerGlobalInfoPOLUpdate.createdOn)
+            && Objects.equals(this.customDate1,
+                    sfODataPerGlobalInfoPOLUpdate.customDate1)
+            && Objects.equals(this.customDate2,
+                    sfODataPerGlobalInfoPOLUpdate.customDate2)
+            && Objects.equals(this.customDate3,
+                    sfODataPerGlobalInfoPOLUpdate.customDate3)
+            && Objects.equals(this.customDate4,
+                    sfODataPerGlobalInfoPOLUpdate.customDate4)
+            && Objects.equals(this.customDate5,
+                    sfODataPerGlobalInfoPOLUpdate.customDate5)
+            && Objects.equals(this.customDate6,
+                    sfODataPerGlobalInfoPOLUpdate.customDate6)
+            && Objects.equals(this.customString1,
+                    sfODataPerGlobalInfoPOLUpdate.customString1)
+            && Objects.equals(this.customString10,
+                    sfODataPerGlobalInfoPOLUpdate.customString10)
+            && Objects.equals(this.customString11,
+                    sfODataPerGlobalInfoPOLUpdate.customString11)
+            && Objects.equals(this.customString12,
+                    sfODataPerGlobalInfoPOLUpdate.customString12)
+            && Objects.equals(this.customString13,
+                    sfODataPerGlobalInfoPOLUpdate.customString13)
+            && Objects.equals(this.customString14,
+                    sfODataPerGlobalInfoPOLUpdate.customString14)
+            && Objects.equals(this.customString15,
+                    sfODataPerGlobalInfoPOLUpdate.customString15)
+            && Objects.equals(this.customString16,
+                    sfODataPerGlobalInfoPOLUpdate.customString16)
+            && Objects.equals(this.customString17,
+                    sfODataPerGlobalInfoPOLUpdate.customString17)
+            && Objects.equals(this.customString2,
+                    sfODataPerGlobalInfoPOLUpdate.customString2)
+            && Objects.equals(this.customString3,
+                    sfODataPerGlobalInfoPOLUpdate.customString3)
+            && Objects.equals(this.customString4,
+                    sfODataPerGlobalInfoPOLUpdate.customString4)
+            && Objects.equals(this.customString5,
+                    sfODataPerGlobalInfoPOLUpdate.customString5)
+            && Objects.equals(this.customString6,
+                    sfODataPerGlobalInfoPOLUpdate.customString6)
+            && Objects.equals(this.customString7,
+                    sfODataPerGlobalInfoPOLUpdate.customString7)
+            && Objects.equals(this.customString8,
+                    sfODataPerGlobalInfoPOLUpdate.customString8)
+            && Objects.equals(this.customString9,
+                    sfODataPerGlobalInfoPOLUpdate.customString9)
+            && Objects.equals(this.endDate,
+                    sfODataPerGlobalInfoPOLUpdate.endDate)
+            && Objects.equals(this.genericDate1,
+                    sfODataPerGlobalInfoPOLUpdate.genericDate1)
+            && Objects.equals(this.genericDate2,
+                    sfODataPerGlobalInfoPOLUpdate.genericDate2)
+            && Objects.equals(this.genericDate3,
+                    sfODataPerGlobalInfoPOLUpdate.genericDate3)
+            && Objects.equals(this.genericDate7,
+                    sfODataPerGlobalInfoPOLUpdate.genericDate7)
+            && Objects.equals(this.genericNumber1,
+                    sfODataPerGlobalInfoPOLUpdate.genericNumber1)
+            && Objects.equals(this.genericNumber2,
+                    sfODataPerGlobalInfoPOLUpdate.genericNumber2)
+            && Objects.equals(this.genericNumber3,
+                    sfODataPerGlobalInfoPOLUpdate.genericNumber3)
+            && Objects.equals(this.genericNumber4,
+                    sfODataPerGlobalInfoPOLUpdate.genericNumber4)
+            && Objects.equals(this.genericNumber6,
+                    sfODataPerGlobalInfoPOLUpdate.genericNumber6)
+            && Objects.equals(this.genericString1,
+                    sfODataPerGlobalInfoPOLUpdate.genericString1)
+            && Objects.equals(this.genericString12,
+                    sfODataPerGlobalInfoPOLUpdate.genericString12)
+            && Objects.equals(this.genericString13,
+                    sfODataPerGlobalInfoPOLUpdate.genericString13)
+            && Objects.equals(this.genericString18,
+                    sfODataPerGlobalInfoPOLUpdate.genericString18)
+            && Objects.equals(this.genericString19,
+                    sfODataPerGlobalInfoPOLUpdate.genericString19)
+            && Objects.equals(this.genericString2,
+                    sfODataPerGlobalInfoPOLUpdate.genericString2)
+            && Objects.equals(this.genericString20,
+                    sfODataPerGlobalInfoPOLUpdate.genericString20)
+            && Objects.equals(this.genericString21,
+                    sfODataPerGlobalInfoPOLUpdate.genericString21)
+            && Objects.equals(this.genericString22,
+                    sfODataPerGlobalInfoPOLUpdate.genericString22)
+            && Objects.equals(this.genericString3,
+                    sfODataPerGlobalInfoPOLUpdate.genericString3)
+            && Objects.equals(this.genericString4,
+                    sfODataPerGlobalInfoPOLUpdate.genericString4)
+            && Objects.equals(this.genericString5,
+                    sfODataPerGlobalInfoPOLUpdate.genericString5)
+            && Objects.equals(this.genericString6,
+                    sfODataPerGlobalInfoPOLUpdate.genericString6)
+            && Objects.equals(this.genericString7,
+                    sfODataPerGlobalInfoPOLUpdate.genericString7)
+            && Objects.equals(this.lastModifiedBy,
+                    sfODataPerGlobalInfoPOLUpdate.lastModifiedBy)
+            && Objects.equals(this.lastModifiedDateTime,
+                    sfODataPerGlobalInfoPOLUpdate.lastModifiedDateTime)
+            && Objects.equals(this.lastModifiedOn,
+                    sfODataPerGlobalInfoPOLUpdate.lastModifiedOn)
+            && Objects.equals(this.operation,
+                    sfODataPerGlobalInfoPOLUpdate.operation);
+  }
+
+  /**
+   * Must stay consistent with equals. Objects that are equal under equals must produce the same
+   * hash.
+   */
+  @Override
+  public int hashCode() {
+    // The fields must match exactly the ones compared in equals, or equal objects could hash
+    // differently. Nulls count as 0 in Objects.hash. Reordering the arguments changes the hash
+    // values but not correctness. The object is mutable, so changing any field after putting it in
+    // a HashSet or using it as a HashMap key makes it unfindable there.
+    return Objects.hash(createdBy, createdDateTime, createdOn, customDate1,
+            customDate2, customDate3, customDate4, customDate5, customDate6,
+            customString1, customString10, customString11, customString12,
+            customString13, customString14, customString15, customString16,
+            customString17, customString2, customString3, customString4,
+            customString5, customString6, customString7, customString8,
+            customString9, endDate, genericDate1, genericDate2, genericDate3,
+            genericDate7, genericNumber1, genericNumber2, genericNumber3,
+            genericNumber4, genericNumber6, genericString1, genericString12,
+            genericString13, genericString18, genericString19, genericString2,
+            genericString20, genericString21, genericString22, genericString3,
+            genericString4, genericString5, genericString6, genericString7,
+            lastModifiedBy, lastModifiedDateTime, lastModifiedOn, operation);
+  }
+
+  /**
+   * Multi-line debug listing of every field in declaration order, for example "class
+   * SFODataPerGlobalInfoPOLUpdate {\n    createdBy: null\n ... }". Unset fields print as null, and
+   * the output is not JSON.
+   */
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class SFODataPerGlobalInfoPOLUpdate {\n");
+
+    // Each value goes through toIndentedString, so a nested object's own multi-line toString stays
+    // indented under its field name.
+    sb.append("    createdBy: ").append(toIndentedString(createdBy))
+            .append("\n");
+    sb.append("    createdDateTime: ").append(toIndentedString(createdDateTime))
+            .append("\n");
+    sb.append("    createdOn: ").append(toIndentedString(createdOn))
+            .append("\n");
+    sb.append("    customDate1: ").append(toIndentedString(customDate1))
+            .append("\n");
+    sb.append("    customDate2: ").append(toIndentedString(customDate2))
+            .append("\n");
+    sb.append("    customDate3: ").append(toIndentedString(customDate3))
+            .append("\n");
+    sb.append("    customDate4: ").append(toIndentedString(customDate4))
+            .append("\n");
+    sb.append("    customDate5: ").append(toIndentedString(customDate5))
+            .append("\n");
+    sb.append("    customDate6: ").append(toIndentedString(customDate6))
+            .append("\n");
+    sb.append("    customString1: ").append(toIndentedString(customString1))
+            .append("\n");
+    sb.append("    customString10: ").append(toIndentedString(customString10))
+            .append("\n");
+    sb.append("    customString11: ").append(toIndentedString(customString11))
+            .append("\n");
+    sb.append("    customString12: ").append(toIndentedString(customString12))
+            .append("\n");
+    sb.append("    customString13: ").append(toIndentedString(customString13))
+            .append("\n");
+    sb.append("    customString14: ").append(toIndentedString(customString14))
+            .append("\n");
+    sb.append("    customString15: ").append(toIndentedString(customString15))
+            .append("\n");
+    sb.append("    customString16: ").append(toIndentedString(customString16))
+            .append("\n");
+    sb.append("    customString17: ").append(toIndentedString(customString17))
+            .append("\n");
+    sb.append("    customString2: ").append(toIndentedString(customString2))
+            .append("\n");
+    sb.append("    customString3: ").append(toIndentedString(customString3))
+            .append("\n");
+    sb.append("    customString4: ").append(toIndentedString(customString4))
+            .append("\n");
+    sb.append("    customString5: ").append(toIndentedString(customString5))
+            .append("\n");
+    sb.append("    customString6: ").append(toIndentedString(customString6))
+            .append("\n");
+    sb.append("    customString7: ").append(toIndentedString(customString7))
+            .append("\n");
+    sb.append("    customString8: ").append(toIndentedString(customString8))
+            .append("\n");
+    sb.append("    customString9: ").append(toIndentedString(customString9))
+            .append("\n");
+    // Same pattern as the other fields, written on one line. The output is identical.
+    sb.append("    endDate: ").append(toIndentedString(endDate)).append("\n");
+    sb.append("    genericDate1: ").append(toIndentedString(genericDate1))
+            .append("\n");
+    sb.append("    genericDate2: ").append(toIndentedString(genericDate2))
+            .append("\n");
+    sb.append("    genericDate3: ").append(toIndentedString(genericDate3))
+            .append("\n");
+    sb.append("    genericDate7: ").append(toIndentedString(genericDate7))
+            .append("\n");
+    sb.append("    genericNumber1: ").append(toIndentedString(genericNumber1))
+            .append("\n");
+    sb.append("    genericNumber2: ").append(toIndentedString(genericNumber2))
+            .append("\n");
+    sb.append("    genericNumber3: ").append(toIndentedString(genericNumber3))
+            .append("\n");
+    sb.append("    genericNumber4: ").append(toIndentedString(genericNumber4))
+            .append("\n");
+    sb.append("    genericNumber6: ").append(toIndentedString(genericNumber6))
+            .append("\n");
+    sb.append("    genericString1: ").append(toIndentedString(genericString1))
+            .append("\n");
+    sb.append("    genericString12: ").append(toIndentedString(genericString12))
+            .append("\n");
+    sb.append("    genericString13: ").append(toIndentedString(genericString13))
+            .append("\n");
+    sb.append("    genericString18: ").append(toIndentedString(genericString18))
+            .append("\n");
+    sb.append("    genericString19: ").append(toIndentedString(genericString19))
+            .append("\n");
+    sb.append("    genericString2: ").append(toIndentedString(genericString2))
+            .append("\n");
+    sb.append("    genericString20: ").append(toIndentedString(genericString20))
+            .append("\n");
+    sb.append("    genericString21: ").append(toIndentedString(genericString21))
+            .append("\n");
+    sb.append("    genericString22: ").append(toIndentedString(genericString22))
+            .append("\n");
+    sb.append("    genericString3: ").append(toIndentedString(genericString3))
+            .append("\n");
+    sb.append("    genericString4: ").append(toIndentedString(genericString4))
+            .append("\n");
+    sb.append("    genericString5: ").append(toIndentedString(genericString5))
+            .append("\n");
+    sb.append("    genericString6: ").append(toIndentedString(genericString6))
+            .append("\n");
+    sb.append("    genericString7: ").append(toIndentedString(genericString7))
+            .append("\n");
+    sb.append("    lastModifiedBy: ").append(toIndentedString(lastModifiedBy))
+            .append("\n");
+    // The label and the value are split across two lines only because of length. The emitted text
+    // follows the same format as the others.
+    sb.append("    lastModifiedDateTime: ")
+            .append(toIndentedString(lastModifiedDateTime)).append("\n");
+    sb.append("    lastModifiedOn: ").append(toIndentedString(lastModifiedOn))
+            .append("\n");
+    sb.append("    operation: ").append(toIndentedString(operation))
+            .append("\n");
+    // The closing brace has no trailing newline. The caller decides what follows it.
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Turns any value into text for toString. A null becomes the literal "null", and every newline
+   * inside the value is followed by four spaces. This works on any object, so it does not depend
+   * on the field's type.
+   */
+  private String toIndentedString(java.lang.Object o) {
+    // The check must come before o.toString(), which would throw a NullPointerException on a null
+    // field.
+    if (o == null) {
+      return "null";
+    }
+    // Only "\n" is rewritten. For example, "class X {\n    a: 1\n}" becomes "class X {\n        a:
+    // 1\n    }", so the nested lines move one level deeper and the closing brace lines up with the
+    // field label. The first line is not indented, because it follows the label on the same line.
+    return o.toString().replace("\n", "\n    ");
+  }
+}
