@@ -53,8 +53,9 @@ public class SFODataPeopleProfileHeaderResponse {
 
   /**
    * The key keeps the mixed case "dSTSavings", which the accessor names getDSTSavings and
-   * setDSTSavings do not follow, so only the annotation ties this field to that key. The field is
-   * Integer rather than int, so an absent value stays null instead of turning into 0.
+   * setDSTSavings do not follow, so the annotation, repeated on them, ties this field to that
+   * key. The field is Integer rather than int, so an absent value stays null instead of turning
+   * into 0.
    */
   @JsonProperty("dSTSavings")
   private Integer dSTSavings = null;
@@ -381,10 +382,12 @@ public class SFODataPeopleProfileHeaderResponse {
    * Get dSTSavings
    * @return dSTSavings
   **/
+  @JsonProperty("dSTSavings")
   public Integer getDSTSavings() {
     return dSTSavings;
   }
 
+  @JsonProperty("dSTSavings")
   public void setDSTSavings(Integer dSTSavings) {
     this.dSTSavings = dSTSavings;
   }

@@ -319,10 +319,12 @@ public class SFODataPickListValueV2 {
    * Get lValue
    * @return lValue
   **/
+  @JsonProperty("lValue")
   public AnyOfSFODataPickListValueV2LValue getLValue() {
     return lValue;
   }
 
+  @JsonProperty("lValue")
   public void setLValue(AnyOfSFODataPickListValueV2LValue lValue) {
     this.lValue = lValue;
   }
@@ -795,10 +797,12 @@ public class SFODataPickListValueV2 {
    * Get rValue
    * @return rValue
   **/
+  @JsonProperty("rValue")
   public AnyOfSFODataPickListValueV2RValue getRValue() {
     return rValue;
   }
 
+  @JsonProperty("rValue")
   public void setRValue(AnyOfSFODataPickListValueV2RValue rValue) {
     this.rValue = rValue;
   }

@@ -230,10 +230,12 @@ public class SFODataPickListValueV2Create {
         return this;
     }
 
+    @JsonProperty("lValue")
     public AnyOfSFODataPickListValueV2CreateLValue getLValue() {
         return this.lValue;
     }
 
+    @JsonProperty("lValue")
     public void setLValue(AnyOfSFODataPickListValueV2CreateLValue lValue) {
         this.lValue = lValue;
     }
@@ -602,10 +604,12 @@ public class SFODataPickListValueV2Create {
         return this;
     }
 
+    @JsonProperty("rValue")
     public AnyOfSFODataPickListValueV2CreateRValue getRValue() {
         return this.rValue;
     }
 
+    @JsonProperty("rValue")
     public void setRValue(AnyOfSFODataPickListValueV2CreateRValue rValue) {
         this.rValue = rValue;
     }

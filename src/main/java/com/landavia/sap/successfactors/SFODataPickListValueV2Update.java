@@ -21,8 +21,8 @@ public class SFODataPickListValueV2Update {
   private String externalStandardizedCode = null;
 
   /**
-   * The JSON key comes from this annotation, not from the accessor names getLValue and setLValue.
-   * The field may be renamed, but the key must stay "lValue" to match the payload.
+   * The JSON key comes from this annotation, repeated on getLValue and setLValue, not from their
+   * names. The field may be renamed, but the key must stay "lValue" to match the payload.
    */
   @JsonProperty("lValue")
   private AnyOfSFODataPickListValueV2UpdateLValue lValue = null;
@@ -142,8 +142,8 @@ public class SFODataPickListValueV2Update {
   private String parentPickListValue = null;
 
   /**
-   * As with lValue, the key "rValue" is fixed by the annotation and does not follow the accessor
-   * names getRValue and setRValue.
+   * As with lValue, the key "rValue" is fixed by the annotation, repeated on getRValue and
+   * setRValue, and does not follow their names.
    */
   @JsonProperty("rValue")
   private AnyOfSFODataPickListValueV2UpdateRValue rValue = null;
@@ -205,10 +205,12 @@ public class SFODataPickListValueV2Update {
     return this;
   }
 
+  @JsonProperty("lValue")
   public AnyOfSFODataPickListValueV2UpdateLValue getLValue() {
     return lValue;
   }
 
+  @JsonProperty("lValue")
   public void setLValue(AnyOfSFODataPickListValueV2UpdateLValue lValue) {
     this.lValue = lValue;
   }
@@ -574,10 +576,12 @@ public class SFODataPickListValueV2Update {
     return this;
   }
 
+  @JsonProperty("rValue")
   public AnyOfSFODataPickListValueV2UpdateRValue getRValue() {
     return rValue;
   }
 
+  @JsonProperty("rValue")
   public void setRValue(AnyOfSFODataPickListValueV2UpdateRValue rValue) {
     this.rValue = rValue;
   }

@@ -1,0 +1,6 @@
+package com.landavia.sap.successfactors;
+
+/**
+ * Declares no members, so any class can implement this type.
+ */
+public interface AnyOfSFODataPerGlobalInfoPRTCreateGenericNumber4 {}
